@@ -1,0 +1,9 @@
+package com.zaltavio.edu.wxapi;
+
+import com.umeng.socialize.weixin.view.WXCallbackActivity;
+
+/**
+ * 微信分享
+ */
+public class WXEntryActivity extends WXCallbackActivity {
+}
