@@ -1,0 +1,9 @@
+// Stand-in for MagicIndicator's IPagerTitleView, written from the app's calls:
+// a tab title told when its page is selected or left.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+public interface IPagerTitleView {
+    void onSelected(int index, int totalCount);
+
+    void onDeselected(int index, int totalCount);
+}
