@@ -10,15 +10,20 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zaltavio.edu.model.UserInfoModel;
+import com.zaltavio.edu.ui.MainActivity;
+import com.zaltavio.edu.ui.login.LoginActivity;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -42,10 +47,15 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Each case starts as a fresh install in a fresh process would (Robolectric keeps statics between cases). */
     @Before
-    public void freshState() {
+    public void freshState() throws Exception {
         server.reset();
         UserInfoModel.getInstance().clear();
+        MainActivity.isGoIntoMain = false;
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Idles the main looper until the condition holds (background replies arrive meanwhile). */
@@ -140,6 +150,20 @@ public abstract class AppTestBase {
             }
         }
         return null;
+    }
+
+    /** Logs in through the login screen, as a user does; returns the tabs it opens. */
+    public static MainActivity login(String account, String password) {
+        LoginActivity screen = open(LoginActivity.class);
+        ((EditText) screen.findViewById(R.id.ed_user_text)).setText(account);
+        ((EditText) screen.findViewById(R.id.ed_pwd_text)).setText(password);
+        screen.findViewById(R.id.btn_login).performClick();
+        return (MainActivity) follow(screen);
+    }
+
+    /** The first seed student (category 1). */
+    public static MainActivity login() {
+        return login("13800000001", "123456");
     }
 
     public static String lastToast() {
