@@ -38,7 +38,7 @@ final class Api {
             if ("1".equals(type)) u.addProperty("name", key);
             else if ("2".equals(type) && key.matches("[01]")) d.addProperty("sex", key);
             else if ("3".equals(type) && key.matches("1\\d{10}")) d.addProperty("phone", key);
-            else if ("4".equals(type) && key.matches("\\d{4}-\\d{2}-\\d{2}")) d.addProperty("birthday", key);
+            else if ("4".equals(type) && key.matches("\\d{4}-\\d{2}-\\d{2}")) d.addProperty("birthday", key + " 00:00:00");
             else throw new Fail("3".equals(type) ? "请输入有效手机号" : "修改内容有误");
             r.msg = "更新成功";
             return null;
@@ -150,10 +150,10 @@ final class Api {
         });
         t.put("queryHotCurriculumList2", r -> papers(st, null, r.p("year"), r.p("professionId")));
         t.put("selectExamDay", r -> {
-            JsonObject days = st.seed.getAsJsonObject("examDays");
-            String pid = r.p("professionId") != null && days.has(r.p("professionId")) ? r.p("professionId") : "-1";
-            int d = days.get(pid).getAsInt();
-            String at = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + d * 86400000L)) + " 09:00:00";
+            JsonObject dates = st.seed.getAsJsonObject("examDates");
+            String pid = r.p("professionId") != null && dates.has(r.p("professionId")) ? r.p("professionId") : "-1";
+            String at = s(dates, pid);
+            long d = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(at.substring(0, 10)));
             return o("examinationAt", at, "days", "" + d);
         });
 

@@ -13,8 +13,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.zaltavio.edu.dialog.CommonDialog;
+import com.zaltavio.edu.manage.ActivityManageUitl;
 import com.zaltavio.edu.model.UserInfoModel;
 import com.zaltavio.edu.ui.MainActivity;
+import com.zaltavio.edu.ui.home.AnswerPageActivity;
+import com.zaltavio.edu.ui.me.MeFristFragment;
+import com.zaltavio.edu.utils.ShowDialogUtil;
 import com.zaltavio.edu.ui.login.LoginActivity;
 
 import java.lang.reflect.Field;
@@ -24,12 +29,14 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -39,20 +46,30 @@ import stubserver.StubServer;
 public abstract class AppTestBase {
     protected static StubServer server;
 
+    /** One server per Robolectric sandbox (each has its own copy of this class); the app is pointed at it. */
     @BeforeClass
     public static void startServer() {
         if (server == null) {
             server = StubServer.start(0);
-            System.setProperty("edu.server", "http://127.0.0.1:" + server.getPort());
         }
+        System.setProperty("edu.server", "http://127.0.0.1:" + server.getPort());
     }
 
     /** Each case starts as a fresh install in a fresh process would (Robolectric keeps statics between cases). */
     @Before
     public void freshState() throws Exception {
+        startServer();
         server.reset();
         UserInfoModel.getInstance().clear();
         MainActivity.isGoIntoMain = false;
+        AnswerPageActivity.isRecordPotion = false;
+        MeFristFragment.userModelInfo = null;
+        ActivityManageUitl.error_type = 0;
+        for (Field dialog : ShowDialogUtil.class.getFields()) {
+            if (dialog.getType() == CommonDialog.class) {
+                dialog.set(null, null);
+            }
+        }
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
@@ -83,7 +100,27 @@ public abstract class AppTestBase {
     }
 
     public static <T extends Activity> T open(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<T> screen = Robolectric.buildActivity(cls, intent);
+        OPENED.add(screen);
+        return screen.setup().get();
+    }
+
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
+    /** The process ends with the case: its screens are destroyed, so their timers and players stop. */
+    @After
+    public void closeScreens() throws InterruptedException {
+        // replies still on their way land now, not in the next case
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        for (ActivityController<?> screen : OPENED) {
+            if (!screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
+        }
+        OPENED.clear();
     }
 
     public static <T extends Activity> T open(Class<T> cls) {

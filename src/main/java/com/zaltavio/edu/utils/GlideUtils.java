@@ -1,6 +1,8 @@
 package com.zaltavio.edu.utils;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
@@ -36,11 +38,12 @@ public class GlideUtils {
     }
 
     /**
-     * 圆形图片，加载中和失败时显示 placeholderRes
+     * 圆形图片，加载中和失败时显示 placeholderRes（传 Drawable：Glide 按资源 id 取图时要找 appcompat）
      */
     public void loadCircleImage(Context context, ImageView imageView, String url, int placeholderRes) {
+        Drawable placeholder = ContextCompat.getDrawable(context, placeholderRes);
         Glide.with(context).load(url)
-                .apply(RequestOptions.circleCropTransform().placeholder(placeholderRes).error(placeholderRes))
+                .apply(RequestOptions.circleCropTransform().placeholder(placeholder).error(placeholder))
                 .into(imageView);
     }
 

@@ -68,7 +68,8 @@ public class UserHeadmasterActivity extends BaseActivity implements View.OnClick
      */
     private int MAX_INPUT_NUM = 300;
     /**
-     * True until the first rating change has been seen; that change is swallowed instead of sent.
+     * True until the stored score has been loaded; a change the loading makes is swallowed instead
+     * of sent.
      */
     private boolean isFrist=true;
 
@@ -254,6 +255,8 @@ public class UserHeadmasterActivity extends BaseActivity implements View.OnClick
         }else{
             ratingBar.setRating(0.0f);
         }
+        // a stored score equal to the bar's fires no change, so the next one is the user's
+        isFrist=false;
 
         tv_name.setText(adminsVoEntity.getUserName());
         tv_qq.setText(adminsVoEntity.getQq());

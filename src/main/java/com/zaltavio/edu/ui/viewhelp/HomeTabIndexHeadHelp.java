@@ -223,7 +223,7 @@ public class HomeTabIndexHeadHelp implements View.OnClickListener {
                     mdata.remove(homeTag5);
                 } else {
                     line_dagang.setVisibility(View.VISIBLE);
-                    line_zhenti.setVisibility(View.VISIBLE);
+                    line_lianxi.setVisibility(View.VISIBLE);
                 }
             } else {
                 line_dagang.setVisibility(View.VISIBLE);

@@ -100,7 +100,7 @@ public class KaoheListHelp implements View.OnClickListener {
             // throws ArithmeticException when autoSubjectCount is "0".
             int finfishNum=Integer.valueOf(item.autoSubjectCount)-Integer.valueOf(item.evaluation.getNotfill());
             tv_answer_num.setText(HighLightKeyWordUtil.getHighLightKeyWord(context.getResources().getColor(R.color.color_14b0ff), finfishNum+"/"+item.getAutoSubjectCount(), ""+finfishNum));
-            item_progress_investment.setProgress((100- Integer.valueOf(item.evaluation.notfill))*100/Integer.valueOf(item.autoSubjectCount));
+            item_progress_investment.setProgress(finfishNum*100/Integer.valueOf(item.autoSubjectCount));
         }
     }
 

@@ -1,0 +1,172 @@
+package com.zaltavio.edu.exam;
+
+import static com.zaltavio.edu.exam.OutlineTest.onPage;
+import static com.zaltavio.edu.exam.OutlineTest.pick;
+import static com.zaltavio.edu.exam.OutlineTest.shown;
+import static com.zaltavio.edu.exam.OutlineTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.zaltavio.edu.AppTestBase;
+import com.zaltavio.edu.R;
+import com.zaltavio.edu.ui.MainActivity;
+import com.zaltavio.edu.ui.home.GuoChengKaoheActivity;
+import com.zaltavio.edu.widget.BaseTitlebar;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** 真题模考 (J16) and 过程性考核 (J17), answered in modes 1 and 2 of the answer page. */
+public class PaperTest extends AppTestBase {
+
+    /** J16: home 真题模考 → a paper of 2017 → countdown in the title → answer both questions → scored card. */
+    @Test
+    public void realPaperIsTimedAndScored() {
+        Activity papers = papers(login());
+        tap(papers, "2017");
+        tap(papers, "2017年10月中国现代文学史真题");
+        Activity page = follow(papers);
+        tap(page, "A");
+        assertTrue(title(page).matches("00:(19:5\\d|20:00)"));
+        advance(600);
+        assertEquals("2/2", onPage(page, R.id.tv_answer_num).getText().toString());
+        tap(onPage(page, R.id.tv_right));
+        advance(600);
+        Activity card = follow(page);
+        tap(card, "交卷并查看结果");
+        waitFor("result", () -> shown(card, "答题结果") != null);
+        assertEquals("2", ((TextView) card.findViewById(R.id.tv_answer_rightnum)).getText().toString());
+        assertTrue(visibleTexts(card).containsAll(java.util.Arrays.asList("(共2题)", "正确率：100%")));
+    }
+
+    /** J16 year tabs: a year shows its papers only, a year without papers says so, 全部 shows all again. */
+    @Test
+    public void yearTabsFilterPapers() {
+        Activity papers = papers(open(MainActivity.class));
+        waitFor("both years", () -> shown(papers, "2017年10月中国现代文学史真题") != null);
+        tap(papers, "2018");
+        waitFor("2018 only", () -> shown(papers, "2017年10月中国现代文学史真题") == null);
+        assertNotNull(shown(papers, "2018年4月中国现代文学史真题"));
+        tap(papers, "2016");
+        waitFor("none in 2016", () -> "中国现代文学史，没有查到相关信息".equals(lastToast()));
+        assertNull(shown(papers, "2018年4月中国现代文学史真题"));
+        tap(papers, "全部");
+        waitFor("all", () -> shown(papers, "2017年10月中国现代文学史真题") != null);
+        assertNotNull(shown(papers, "2018年4月中国现代文学史真题"));
+    }
+
+    /** J16 time up: "考试时间到!" → 交卷 opens the card, which refuses going back to answer until it is submitted. */
+    @Test
+    public void timeUpLeadsToCardThatRefusesAnswering() {
+        Activity papers = papers(open(MainActivity.class));
+        tap(papers, "2017年10月中国现代文学史真题");
+        Activity page = follow(papers);
+        waitFor("questions", () -> shown(page, "1/2") != null);
+        advance(20 * 60 * 1000);
+        assertEquals("答题卡", title(page));
+        TextView submit = OutlineTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "交卷");
+        assertNotNull(OutlineTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "考试时间到!"));
+        tap(submit);
+        Activity card = follow(page);
+        tap(card, "1");
+        assertEquals("答题时间到不能继续答题", lastToast());
+        assertFalse(card.isFinishing());
+        card.onBackPressed();
+        assertFalse(card.isFinishing());
+
+        tap(card, "交卷并查看结果");
+        waitFor("result", () -> shown(card, "答题结果") != null);
+        assertTrue(visibleTexts(card).containsAll(java.util.Arrays.asList("(共2题)", "正确率：0%")));
+        card.onBackPressed();
+        assertTrue(card.isFinishing());
+    }
+
+    /** J17: seed student 1 (海南) → 过程性考核 → locked one refused; taking the open one records an attempt and a score. */
+    @Test
+    public void assessmentTakenRecordsAttempt() {
+        ActivityController<GuoChengKaoheActivity> list = assessments(login());
+        Activity rows = list.get();
+        tap(rows, "第二次过程性考核");
+        assertEquals("题目锁定状态不能答题", lastToast());
+        assertNull(shadowOf(rows).getNextStartedActivity());
+
+        assertNotNull(shown(rows, "最高得分0分·100分总分·考试次数3/3"));
+        takeFirst(list, true);
+        waitFor("attempt recorded", () -> shown(rows, "最高得分25分·100分总分·考试次数2/3") != null);
+        assertNotNull(shown(rows, "1/4"));
+        ProgressBar done = rows.findViewById(R.id.item_progress_investment);
+        assertEquals(25, done.getProgress());
+    }
+
+    /** J17 lock: the last allowed attempt locks the assessment, and a tap is then refused. */
+    @Test
+    public void assessmentLocksAfterLastAttempt() {
+        ActivityController<GuoChengKaoheActivity> list = assessments(login());
+        Activity rows = list.get();
+        for (int i = 2; i >= 0; i--) {
+            takeFirst(list, false);
+            String left = "最高得分0分·100分总分·考试次数" + i + "/3";
+            waitFor(left, () -> shown(rows, left) != null);
+        }
+        tap(rows, "第一次过程性考核");
+        assertEquals("题目锁定状态不能答题", lastToast());
+        assertNull(shadowOf(rows).getNextStartedActivity());
+    }
+
+    /** J17 gate: a student whose profession is not 海南's has no 过程性考核 on the home page. */
+    @Test
+    public void assessmentHiddenForOtherProfessions() {
+        MainActivity main = login("13800000003", "111111");
+        waitFor("home grid", () -> shown(main, "真题模考") != null);
+        assertNull(shown(main, "过程性考核"));
+    }
+
+    /** Opens the first assessment, optionally answers question 1 with A, submits from the card, comes back. */
+    private static void takeFirst(ActivityController<GuoChengKaoheActivity> list, boolean answer) {
+        tap(list.get(), "第一次过程性考核");
+        Activity page = follow(list.get());
+        list.pause();
+        waitFor("questions", () -> shown(page, "1/4") != null);
+        if (answer) {
+            tap(page, "A");
+            advance(600);
+        }
+        tap(page, "答题卡");
+        Activity card = follow(page);
+        tap(card, "交卷并查看结果");
+        waitFor("result", () -> shown(card, "答题结果") != null);
+        card.onBackPressed();
+        page.onBackPressed();
+        list.resume();
+    }
+
+    private static Activity papers(MainActivity main) {
+        tap(textView(main, "真题模考"));
+        Activity papers = follow(main);
+        waitFor("papers", () -> shown(papers, "2018年4月中国现代文学史真题") != null);
+        return papers;
+    }
+
+    /** Home grid 过程性考核, kept as a controller so the screen can be resumed as on coming back. */
+    private static ActivityController<GuoChengKaoheActivity> assessments(MainActivity main) {
+        tap(textView(main, "过程性考核"));
+        ActivityController<GuoChengKaoheActivity> list = Robolectric.buildActivity(GuoChengKaoheActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        waitFor("assessments", () -> shown(list.get(), "第二次过程性考核") != null);
+        return list;
+    }
+
+    private static String title(Activity a) {
+        return ((BaseTitlebar) a.findViewById(R.id.title_bar)).getTitle().getText().toString();
+    }
+}

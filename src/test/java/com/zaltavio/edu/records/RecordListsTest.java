@@ -1,0 +1,360 @@
+package com.zaltavio.edu.records;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.zaltavio.edu.AppTestBase;
+import com.zaltavio.edu.R;
+import com.zaltavio.edu.constant.HttpUrlManage;
+import com.zaltavio.edu.ui.MainActivity;
+import com.zaltavio.edu.ui.home.AnswerPageActivity;
+import com.zaltavio.edu.ui.home.ExamainPageActivity;
+import com.zaltavio.edu.ui.home.ExaminationListActivity;
+import com.zaltavio.edu.ui.home.VideoListActivity;
+import com.zaltavio.edu.ui.me.CollectPageActivity;
+import com.zaltavio.edu.ui.me.ErrorPageActivity;
+import com.zaltavio.edu.ui.me.HistoryPageActivity;
+import com.zaltavio.edu.ui.me.NotePageActivity;
+import com.zaltavio.edu.ui.video.VideoPlayActivity;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
+import com.zhouyou.http.request.PostRequest;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** J22-J25: collections, error book, notes and study history, filled by what the student did before. */
+@Config(qualifiers = "h900dp")
+public class RecordListsTest extends AppTestBase {
+
+    @Test
+    public void collectedQuestionReopensFromMyCollections() {
+        MainActivity main = login();
+        Activity answer = practiceQuestion(main);
+        answer.findViewById(R.id.line_bottom_1).performClick();
+        waitFor("收藏成功", () -> "收藏成功".equals(lastToast()));
+
+        tab(main, "我的");
+        main.findViewById(R.id.line_me_1).performClick();
+        Activity page = follow(main);
+        tap(page, "《狂人日记》的作者是？");
+        assertTrue(visibleTexts(page).contains("中国现代文学史"));
+        Activity again = follow(page);
+        waitFor("the collected question", () -> visibleTexts(again).containsAll(Arrays.asList("单选题", "1/1", "A", "D")));
+
+        tab(page, "收藏分类");
+        tap(page, "中国现代文学史-题库练习1题");
+        Activity all = follow(page);
+        waitFor("the curriculum's collected questions", () -> visibleTexts(all).containsAll(Arrays.asList("单选题", "1/1")));
+    }
+
+    @Test
+    public void wrongAnswerShowsInErrorBookWithItsExplanation() {
+        MainActivity main = login();
+        answerWrongly(main);
+
+        main.findViewById(R.id.line_cuoti).performClick();
+        Activity page = follow(main);
+        tap(page, "《狂人日记》的作者是？");
+        assertTrue(visibleTexts(page).contains("[单选题]"));
+        Activity result = follow(page);
+        waitFor("the explanation", () -> visibleTexts(result).containsAll(Arrays.asList("错误解析", "答案", "你的答案：B")));
+
+        tab(page, "错题分类");
+        tap(page, "中国现代文学史-题库练习1题");
+        Activity all = follow(page);
+        waitFor("the curriculum's wrong questions", () -> visibleTexts(all).containsAll(Arrays.asList("错误解析", "1/1", "你的答案：B")));
+    }
+
+    @Test
+    public void noteShowsWithItsQuestionAndReopensIt() {
+        MainActivity main = login();
+        Activity answer = practiceQuestion(main);
+        answer.findViewById(R.id.line_bottom_3).performClick();
+        Activity edit = follow(answer);
+        ((EditText) edit.findViewById(R.id.ed_input)).setText("鲁迅原名周树人");
+        textView(edit, "提交").performClick();
+        waitFor("提交成功", () -> "提交成功".equals(lastToast()));
+
+        tab(main, "我的");
+        main.findViewById(R.id.line_me_3).performClick();
+        Activity page = follow(main);
+        tap(page, "鲁迅原名周树人");
+        assertTrue(visibleTexts(page).contains("[单选题]"));
+        assertTrue(shown(page, "《狂人日记》的作者是？") != null);
+        Activity again = follow(page);
+        waitFor("the noted question", () -> visibleTexts(again).containsAll(Arrays.asList("单选题", "1/1")));
+    }
+
+    @Test
+    public void answeredQuestionShowsInStudyHistory() {
+        MainActivity main = login();
+        answerWrongly(main);
+
+        tab(main, "我的");
+        main.findViewById(R.id.line_me_4).performClick();
+        Activity page = follow(main);
+        tap(page, "《狂人日记》的作者是？");
+        Activity again = follow(page);
+        waitFor("the studied question", () -> visibleTexts(again).containsAll(Arrays.asList("单选题", "1/1")));
+
+        tab(page, "记录分类");
+        tap(page, "中国现代文学史-题库练习1题");
+        Activity all = follow(page);
+        waitFor("the curriculum's studied questions", () -> visibleTexts(all).containsAll(Arrays.asList("单选题", "1/1")));
+    }
+
+    /** Home shortcuts, 我的 and 学习历程 open the four lists; a new student's lists are empty. */
+    @Test
+    public void entriesOpenTheListsAndEmptyListsSaySo() {
+        MainActivity main = login();
+        main.findViewById(R.id.line_cuoti).performClick();
+        assertOpened(main, ErrorPageActivity.class);
+        main.findViewById(R.id.line_zuoti).performClick();
+        assertOpened(main, HistoryPageActivity.class);
+        View grid = main.findViewById(R.id.recy_view_head);
+        clickRow(shown(grid, "错题练习"));
+        assertOpened(main, ErrorPageActivity.class);
+
+        tab(main, "我的");
+        int[] lines = {R.id.line_me_1, R.id.line_me_2, R.id.line_me_3, R.id.line_me_4};
+        for (int line : lines) {
+            ShadowToast.reset();
+            main.findViewById(line).performClick();
+            follow(main);
+            waitFor("没有查到相关信息", () -> "没有查到相关信息".equals(lastToast()));
+        }
+
+        main.findViewById(R.id.relt_study).performClick();
+        Activity study = follow(main);
+        tap(study, "错题");
+        assertOpened(study, ErrorPageActivity.class);
+        tap(study, "笔记");
+        assertOpened(study, NotePageActivity.class);
+        tap(study, "收藏");
+        assertOpened(study, CollectPageActivity.class);
+    }
+
+    /** Collect and note rows reopen their item by record type: newest rows the item, category rows the curriculum. */
+    @Test
+    public void collectAndNoteRowsOpenByRecordType() {
+        login();
+        String[][] items = {{"1", "901"}, {"2", "2001"}, {"2", "2003"}, {"3", "701"}, {"5", "1002"}};
+        for (String[] it : items) {
+            send(HttpUrlManage.getCollectAnswer(), "type", it[0], "bussinessId", it[1], "curriculumId", "101");
+            send(HttpUrlManage.getSubmitStudyNotes(), "type", it[0], "bussinessId", it[1], "curriculumId", "101", "contents", "笔记" + it[1]);
+        }
+        Object[][] pages = {{CollectPageActivity.class, "收藏分类"}, {NotePageActivity.class, "笔记分类"}};
+        for (Object[] p : pages) {
+            @SuppressWarnings("unchecked")
+            Activity page = open((Class<Activity>) p[0]);
+            tap(page, "第1讲 五四文学革命");
+            assertOpened(page, VideoPlayActivity.class);
+            tap(page, "1917年胡适发表");
+            assertOpened(page, ExamainPageActivity.class);
+            tap(page, "下列属于鲁迅作品的有？");
+            Activity practice = follow(page);
+            waitFor("the practice question", () -> visibleTexts(practice).containsAll(Arrays.asList("多选题", "1/1")));
+            tap(page, "中国现代文学的起点一般认为是？");
+            Activity real = follow(page);
+            waitFor("the real question", () -> visibleTexts(real).containsAll(Arrays.asList("单选题", "1/1", "D")));
+
+            tab(page, (String) p[1]);
+            tap(page, "中国现代文学史-视频1个");
+            assertOpened(page, VideoListActivity.class);
+            tap(page, "中国现代文学史-考点1个");
+            assertOpened(page, ExaminationListActivity.class);
+            tap(page, "中国现代文学史-真题模拟2题");
+            Activity reals = follow(page);
+            waitFor("all collected real questions", () -> visibleTexts(reals).contains("1/2"));
+        }
+    }
+
+    /** Error rows open the explanation (real paper and assessment alike); history rows reopen what was studied. */
+    @Test
+    public void errorAndHistoryRowsOpenByRecordType() {
+        login();
+        send(HttpUrlManage.getSubmitRealAnswerCard(), "questionJson",
+                "[{\"examQuestionBankTypeId\":12,\"examQuestionBankId\":\"2001\",\"answers\":[\"B\"]},"
+                        + "{\"examQuestionBankTypeId\":19,\"examQuestionBankId\":\"2003\",\"answers\":[\"A\"]}]",
+                "examPaperInfoId", "302", "curriculumId", "101");
+        send(HttpUrlManage.getEvaluationSubmitAnswerCard(), "answerCardJson",
+                "[{\"autoSubtypeId\":\"19\",\"autoSubjectId\":\"1007\",\"answers\":[\"B\"]}]",
+                "curriculumId", "101", "autoSubtypeId", "-1", "evaluationTypeId", "401");
+        send(HttpUrlManage.getAddPlayRecord(), "systemVideoDetailId", "901", "playDuration", "5000");
+
+        Activity errors = open(ErrorPageActivity.class);
+        tap(errors, "中国现代文学的起点一般认为是？");
+        assertNull("a right answer is no error", shown(errors, "话剧《雷雨》"));
+        Activity real = follow(errors);
+        waitFor("the real question's explanation", () -> visibleTexts(real).containsAll(Arrays.asList("单选题", "你的答案：B")));
+        tap(errors, "《女神》是郭沫若的诗集。");
+        Activity assessed = follow(errors);
+        waitFor("the assessment question's explanation", () -> visibleTexts(assessed).containsAll(Arrays.asList("判断题", "你的答案：B")));
+        tab(errors, "错题分类");
+        tap(errors, "中国现代文学史-真题模拟1题");
+        Activity reals = follow(errors);
+        waitFor("the curriculum's wrong real questions", () -> visibleTexts(reals).containsAll(Arrays.asList("1/1", "你的答案：B")));
+
+        Activity history = open(HistoryPageActivity.class);
+        tap(history, "第1讲 五四文学革命");
+        assertOpened(history, VideoListActivity.class);
+        tap(history, "2017年10月中国现代文学史真题");
+        Activity paper = follow(history);
+        waitFor("the paper again", () -> visibleTexts(paper).contains("1/2"));
+        tab(history, "记录分类");
+        tap(history, "中国现代文学史-真题模拟1题");
+        Activity again = follow(history);
+        waitFor("the curriculum's paper", () -> visibleTexts(again).contains("1/2"));
+    }
+
+    /** Ten rows a page; scrolling to the end loads the next page. */
+    @Test
+    @Config(qualifiers = "h470dp")
+    public void listsLoadTheNextPageAtTheEnd() {
+        login();
+        String[] ids = {"1001", "1002", "1003", "1004", "1005", "1006", "1007", "1011", "1012", "1021", "1022"};
+        for (String id : ids) {
+            send(HttpUrlManage.getCollectAnswer(), "type", "4", "bussinessId", id, "curriculumId", "101");
+        }
+        Activity page = open(CollectPageActivity.class);
+        shownWhenLoaded(page, "学而不思则");
+        RecyclerView list = ((ViewGroup) page.findViewById(R.id.view_page)).getChildAt(0).findViewById(R.id.super_recycle_view);
+        assertEquals(10, rowsOf(list));
+        list.smoothScrollToPosition(9);
+        settle(page);
+        waitFor("the second page", () -> rowsOf(list) == 11);
+        list.scrollToPosition(10);
+        settle(page);
+        assertTrue(shown(page, "《狂人日记》的作者是？") != null);
+    }
+
+    // ---- helpers (this class's own)
+
+    /** home 题库练习 → 中国现代文学史 → 单选题: the answer page with question 1001. */
+    private static Activity practiceQuestion(MainActivity main) {
+        main.findViewById(R.id.line_lianxi).performClick();
+        Activity topic = follow(main);
+        tap(topic, "中国现代文学史");
+        tap(topic, "单选题");
+        Activity answer = follow(topic);
+        waitFor("the options", () -> visibleTexts(answer).contains("D"));
+        return answer;
+    }
+
+    /** Answers question 1001 with B (A is right) and hands the card in. */
+    private static void answerWrongly(MainActivity main) {
+        Activity answer = practiceQuestion(main);
+        tap(answer, "B");
+        advance(600);
+        Activity card = follow(answer);
+        card.findViewById(R.id.tv_bottom1).performClick();
+        waitFor("the result", () -> visibleTexts(card).contains("答题结果"));
+    }
+
+    /** Posts to the server as the app does (its headers, form fields). */
+    private static void send(String url, String... fields) {
+        final String[] reply = {null};
+        PostRequest request = EasyHttp.post(url).headers(HttpUrlManage.getHeadParmDat());
+        for (int i = 0; i < fields.length; i += 2) {
+            request.params(fields[i], fields[i + 1]);
+        }
+        request.execute(new SimpleCallBack<String>() {
+            @Override
+            public void onError(ApiException e) {
+                reply[0] = "error " + e.getMessage();
+            }
+
+            @Override
+            public void onSuccess(String s) {
+                reply[0] = "ok";
+            }
+        });
+        waitFor(url, () -> reply[0] != null);
+        assertEquals(url, "ok", reply[0]);
+    }
+
+    /** The first shown text view whose text contains this. */
+    private static TextView shown(View v, String part) {
+        if (v.getVisibility() != View.VISIBLE || !v.getGlobalVisibleRect(new Rect())) {
+            return null;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(part)) {
+            return (TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = shown(((ViewGroup) v).getChildAt(i), part);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static TextView shown(Activity a, String part) {
+        return shown(a.getWindow().getDecorView(), part);
+    }
+
+    private static TextView shownWhenLoaded(Activity a, String part) {
+        waitFor(part, () -> shown(a, part) != null);
+        return shown(a, part);
+    }
+
+    /** Taps the row, tile or option that shows this text (the nearest parent that takes clicks). */
+    private static void tap(Activity a, String part) {
+        clickRow(shownWhenLoaded(a, part));
+    }
+
+    private static void clickRow(View v) {
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    /** Taps a tab title and lets the pager's scroll run to its end (Robolectric draws no frames). */
+    private static void tab(Activity a, String title) {
+        tap(a, title);
+        settle(a);
+    }
+
+    private static void settle(Activity a) {
+        advance(1000);
+        View decor = a.getWindow().getDecorView();
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+        advance(100);
+    }
+
+    private static int rowsOf(RecyclerView list) {
+        int rows = 0;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            rows += list.getAdapter().getItemViewType(i) == list.getAdapter().getItemViewType(0) ? 1 : 0;
+        }
+        return rows;
+    }
+
+    private static void assertOpened(Activity from, Class<? extends Activity> screen) {
+        final Intent[] next = {null};
+        waitFor(screen.getSimpleName(), () -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(screen.getName(), next[0].getComponent().getClassName());
+    }
+}

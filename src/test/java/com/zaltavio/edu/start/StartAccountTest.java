@@ -1,0 +1,282 @@
+package com.zaltavio.edu.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.zaltavio.edu.AppTestBase;
+import com.zaltavio.edu.R;
+import com.zaltavio.edu.manage.SysManageSharedPreferencesConfig;
+import com.zaltavio.edu.model.UserInfoModel;
+import com.zaltavio.edu.ui.MainActivity;
+import com.zaltavio.edu.ui.home.WebviewActivity;
+import com.zaltavio.edu.ui.login.LoginActivity;
+import com.zaltavio.edu.ui.login.LoginTouristActivity;
+import com.zaltavio.edu.ui.me.UserSettingActivity;
+import com.zaltavio.edu.ui.start.AndyViewPagerActivity;
+import com.zaltavio.edu.ui.start.StartActivity;
+
+import java.lang.reflect.Field;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/** Issue 9: start, login, tourist entry, logout, update check (jobs J01-J05). */
+public class StartAccountTest extends AppTestBase {
+
+    /** J01: splash, intro on the first run (left after 2 s on its last page), login; the second start skips the intro. */
+    @Test
+    public void firstStartShowsIntroOnceThenLogin() {
+        Activity splash = open(StartActivity.class);
+        advance(2000);
+        AndyViewPagerActivity intro = (AndyViewPagerActivity) follow(splash);
+        ViewPager pages = intro.findViewById(R.id.viewpager);
+        assertEquals(3, pages.getAdapter().getCount());
+        swipeTo(pages, 2);
+        advance(2000);
+        assertTrue(follow(intro) instanceof LoginActivity);
+
+        Activity again = open(StartActivity.class);
+        advance(2000);
+        assertTrue(follow(again) instanceof LoginActivity);
+    }
+
+    /** The intro shows once per new version code; a tap leaves it only on its last page; a user goes to the tabs. */
+    @Test
+    public void introOncePerVersionAndTapOnLastPage() {
+        login();
+        Activity splash = open(StartActivity.class);
+        advance(2000);
+        AndyViewPagerActivity intro = (AndyViewPagerActivity) follow(splash);
+        ViewPager pages = intro.findViewById(R.id.viewpager);
+        shownPage(pages).performClick();
+        assertNull(shadowOf(intro).getNextStartedActivity());
+        swipeTo(pages, 2);
+        shownPage(pages).performClick();
+        assertTrue(follow(intro) instanceof MainActivity);
+
+        Activity again = open(StartActivity.class);
+        advance(2000);
+        assertTrue(follow(again) instanceof MainActivity);
+    }
+
+    /** J02: a right password stores the user and opens the four tabs; a wrong one shows the server's message. */
+    @Test
+    public void loginWithAccountAndPassword() {
+        LoginActivity screen = open(LoginActivity.class);
+        type(screen, "13800000001", "654321");
+        screen.btn_login.performClick();
+        waitFor("the server's answer", () -> "密码错误".equals(lastToast()));
+        assertFalse(screen.isFinishing());
+        assertFalse(UserInfoModel.getInstance().isLogin());
+
+        type(screen, "13800000001", "123456");
+        screen.btn_login.performClick();
+        MainActivity main = (MainActivity) follow(screen);
+        assertEquals("登录成功", lastToast());
+        assertTrue(screen.isFinishing());
+        assertEquals("张三", SysManageSharedPreferencesConfig.getUserModel().getName());
+        assertTrue(UserInfoModel.getInstance().isLogin());
+        for (String tab : new String[]{"首页", "教务", "发现", "我的"}) {
+            textView(main, tab);
+        }
+    }
+
+    /** The login button: enabled only with an account and a password of 3 characters or more. */
+    @Test
+    public void loginButtonNeedsAccountAndThreeCharacterPassword() {
+        LoginActivity screen = open(LoginActivity.class);
+        assertFalse(screen.btn_login.isEnabled());
+        type(screen, "13800000001", "12");
+        assertFalse(screen.btn_login.isEnabled());
+        type(screen, "13800000001", "123");
+        assertTrue(screen.btn_login.isEnabled());
+        type(screen, "", "123");
+        assertFalse(screen.btn_login.isEnabled());
+        type(screen, "", "1234");
+        assertFalse(screen.btn_login.isEnabled());
+        type(screen, "1", "1234");
+        assertTrue(screen.btn_login.isEnabled());
+    }
+
+    /** J03: tourist entry with an exam type, the agreement page, the tabs logged out and their gate. */
+    @Test
+    public void touristEntersTabsLoggedOut() {
+        LoginActivity login = open(LoginActivity.class);
+        login.tv_tourist_user.performClick();
+        LoginTouristActivity tourist = (LoginTouristActivity) follow(login);
+        tourist.findViewById(R.id.line_ckao_zke).performClick();
+        assertEquals(View.VISIBLE, tourist.findViewById(R.id.img_ckao_zke).getVisibility());
+        assertEquals(View.GONE, tourist.findViewById(R.id.img_zikao_benke).getVisibility());
+
+        tourist.tv_ok_state.performClick();
+        WebviewActivity web = (WebviewActivity) follow(tourist);
+        textView(web, "服务协议");
+        assertEquals(System.getProperty("edu.server") + "/law.html",
+                shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
+
+        tourist.btn_ok.performClick();
+        MainActivity main = (MainActivity) follow(tourist);
+        assertEquals("登录成功", lastToast());
+        assertTrue(login.isFinishing());
+        assertFalse(UserInfoModel.getInstance().isLogin());
+
+        ViewPager tabs = main.findViewById(R.id.view_pager);
+        for (String name : new String[]{"教务", "发现"}) {
+            tab(main, name);
+            assertEquals("你不是会员账号没有该特权", lastToast());
+            assertEquals(0, tabs.getCurrentItem());
+            assertNull(shadowOf(main).getNextStartedActivity());
+        }
+        tab(main, "我的");
+        assertEquals(0, tabs.getCurrentItem());
+        LoginActivity again = (LoginActivity) follow(main);
+
+        // logging in there returns to these tabs, now open
+        type(again, "13800000001", "123456");
+        again.btn_login.performClick();
+        waitFor("the login", () -> again.isFinishing());
+        assertNull(shadowOf(again).getNextStartedActivity());
+        tab(main, "我的");
+        assertEquals(3, tabs.getCurrentItem());
+    }
+
+    /** J04: 设置 → 退出登录, confirmed: the stored user is cleared and login opens; 取消 keeps it. */
+    @Test
+    public void logoutFromSettings() {
+        MainActivity main = login();
+        tab(main, "我的");
+        main.findViewById(R.id.relt_setting).performClick();
+        UserSettingActivity settings = (UserSettingActivity) follow(main);
+
+        settings.tv_login_out.performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("你确定退出登录？", ((TextView) confirm.findViewById(R.id.tv_messages)).getText().toString());
+        confirm.findViewById(R.id.tv_cancel).performClick();
+        assertFalse(confirm.isShowing());
+        assertTrue(UserInfoModel.getInstance().isLogin());
+
+        settings.tv_login_out.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        advance(0);
+        assertTrue(settings.isFinishing());
+        assertFalse(UserInfoModel.getInstance().isLogin());
+        assertEquals(0, SysManageSharedPreferencesConfig.getUserModel().getId());
+        assertTrue(main.isFinishing());
+        assertTrue(follow(main) instanceof LoginActivity);
+    }
+
+    /** J05: no dialog while the server has the installed version; one on coming back once it has another. */
+    @Test
+    public void updateDialogOnlyForAnotherVersion() throws Exception {
+        ActivityController<MainActivity> tabs = Robolectric.buildActivity(MainActivity.class).setup();
+        RecyclerView home = tabs.get().findViewById(R.id.super_recycle_view);
+        waitFor("the home list", () -> home.getAdapter().getItemCount() > 1);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        serverVersion().addProperty("code", "1.1");
+        serverVersion().addProperty("description", "新增真题");
+        tabs.pause().stop().restart().start().resume();
+        waitFor("the update dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("新增真题", shadowOf(dialog).getMessage().toString());
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog).count());
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        advance(0);
+        assertFalse(dialog.isShowing());
+    }
+
+    /** A forced update (updateType ≠ 0) cannot be dismissed. */
+    @Test
+    public void forcedUpdateCannotBeDismissed() throws Exception {
+        serverVersion().addProperty("code", "2.0");
+        serverVersion().addProperty("updateType", 1);
+        MainActivity main = open(MainActivity.class);
+        waitFor("the update dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
+        dialog.onBackPressed();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(dialog.isShowing());
+        Intent apk = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, apk.getAction());
+        assertEquals(System.getProperty("edu.server") + "/file/app-release.apk", apk.getDataString());
+    }
+
+    private static void type(LoginActivity screen, String account, String password) {
+        ((EditText) screen.ed_user_text).setText(account);
+        ((EditText) screen.ed_pwd_text).setText(password);
+    }
+
+    private static void swipeTo(ViewPager pages, int page) {
+        for (int i = pages.getCurrentItem() + 1; i <= page; i++) {
+            pages.setCurrentItem(i);
+            advance(300);
+        }
+    }
+
+    /** The intro page at the pager's current position. */
+    private static View shownPage(ViewPager pages) {
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            if (pages.getChildAt(i).getLeft() == pages.getCurrentItem() * pages.getWidth()) {
+                return pages.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no page shown");
+    }
+
+    /** Taps the tab title showing this name, then lets the pager settle. */
+    private static void tab(MainActivity main, String name) {
+        View v = find(main.findViewById(R.id.magic_main), name);
+        while (!(v instanceof CommonPagerTitleView)) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        advance(500);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** The server stand-in's version record (its in-memory seed, reset before each case). */
+    private static JsonObject serverVersion() throws Exception {
+        Field state = StubServer.class.getDeclaredField("state");
+        state.setAccessible(true);
+        Object st = state.get(server);
+        Field seed = st.getClass().getDeclaredField("seed");
+        seed.setAccessible(true);
+        return ((JsonObject) seed.get(st)).getAsJsonObject("version");
+    }
+}
