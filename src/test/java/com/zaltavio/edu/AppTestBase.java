@@ -28,6 +28,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
@@ -94,6 +97,23 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Idles the main looper until no request of the app is on its way and every reply has been handled. */
+    public static void waitForReplies() {
+        Dispatcher calls;
+        try {
+            Field client = Class.forName("com.zhouyou.http.request.BaseRequest").getDeclaredField("CLIENT");
+            client.setAccessible(true);
+            calls = ((OkHttpClient) client.get(null)).dispatcher();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        waitFor("the replies on their way", () -> {
+            int inFlight = calls.runningCallsCount() + calls.queuedCallsCount();
+            shadowOf(Looper.getMainLooper()).idle();
+            return inFlight == 0 && calls.runningCallsCount() + calls.queuedCallsCount() == 0;
+        });
+    }
+
     /** Lets the clock run on: delayed posts (splash, timers, auto-advance) fire. */
     public static void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
@@ -109,12 +129,9 @@ public abstract class AppTestBase {
 
     /** The process ends with the case: its screens are destroyed, so their timers and players stop. */
     @After
-    public void closeScreens() throws InterruptedException {
-        // replies still on their way land now, not in the next case
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+    public void closeScreens() {
+        // replies still on their way land now, not in the next case (nor in the server state it resets)
+        waitForReplies();
         for (ActivityController<?> screen : OPENED) {
             if (!screen.get().isDestroyed()) {
                 screen.pause().stop().destroy();
@@ -205,5 +222,12 @@ public abstract class AppTestBase {
 
     public static String lastToast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Runs the action, then waits until the latest toast is this one, shown after the action began. */
+    public static void toastAfter(String text, Runnable action) {
+        ShadowToast.reset();
+        action.run();
+        waitFor("the toast " + text, () -> text.equals(lastToast()));
     }
 }

@@ -130,6 +130,8 @@ public class OutlineTest extends AppTestBase {
 
         tap(two, "文学革命的发生");
         Activity again = follow(two);
+        // the note comes with the point's own reply (the next point's reply may set the star first)
+        waitFor("content again", () -> html(again).contains("胡适"));
         ImageView star = again.findViewById(R.id.img_collect_state);
         waitFor("collect state", () -> shadowOf(star.getDrawable()).getCreatedFromResId() == R.mipmap.icon_syscollecton);
         tap(again, "看笔记");

@@ -34,12 +34,14 @@ public class PaperTest extends AppTestBase {
     public void realPaperIsTimedAndScored() {
         Activity papers = papers(login());
         tap(papers, "2017");
+        waitFor("2017 only", () -> shown(papers, "2018年4月中国现代文学史真题") == null);
         tap(papers, "2017年10月中国现代文学史真题");
         Activity page = follow(papers);
         tap(page, "A");
         assertTrue(title(page).matches("00:(19:5\\d|20:00)"));
         advance(600);
         assertEquals("2/2", onPage(page, R.id.tv_answer_num).getText().toString());
+        waitFor("question 2", () -> onPage(page, R.id.tv_right) != null);
         tap(onPage(page, R.id.tv_right));
         advance(600);
         Activity card = follow(page);

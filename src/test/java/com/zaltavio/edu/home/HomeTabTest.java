@@ -37,6 +37,7 @@ public class HomeTabTest extends AppTestBase {
         MainActivity main = login();
         waitFor("the hot list", () -> visibleTexts(main).containsAll(Arrays.asList("中国现代文学史", "0/7", "管理学原理", "0/2")));
         ViewGroup banner = main.findViewById(R.id.kanner1);
+        waitFor("the banner", () -> ((ViewPager) banner.getChildAt(0)).getAdapter() != null);
         assertEquals(2, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
         List<String> all = Arrays.asList("题库练习", "真题模考", "错题练习", "过程性考核", "考试大纲", "加分宝典", "做题记录", "在线课堂");
         assertEquals(all, grid(main));

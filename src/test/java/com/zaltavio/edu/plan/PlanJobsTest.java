@@ -35,7 +35,7 @@ public class PlanJobsTest extends AppTestBase {
     @Test
     public void examCountdown() {
         MainActivity main = login();
-        tab(main, "教务");
+        planTab(main);
         waitFor("exam day", () -> visibleTexts(main).contains("距离2028年04月15日考试还剩"));
         List<String> texts = visibleTexts(main);
         assertEquals("张三", texts.get(0));
@@ -62,7 +62,7 @@ public class PlanJobsTest extends AppTestBase {
     @Test
     public void studyPlan() {
         MainActivity main = login();
-        tab(main, "教务");
+        planTab(main);
         tap(main.findViewById(R.id.relt_3), "学习计划");
         Activity plan = follow(main);
         waitFor("plan", () -> visibleTexts(plan).contains("选学科目"));
@@ -87,7 +87,7 @@ public class PlanJobsTest extends AppTestBase {
     @Test
     public void emptyLists() {
         MainActivity main = login("13800000003", "111111");
-        tab(main, "教务");
+        planTab(main);
         String[][] entries = {{"学习计划", "没有学习计划信息"}, {"我的报考", "没有报考信息"}, {"我的成绩", "没有成绩信息"}, {"我的异议", "没有异议信息"}};
         for (String[] e : entries) {
             tap(main.findViewById(R.id.relt_1).getRootView(), e[0]);
@@ -175,6 +175,13 @@ public class PlanJobsTest extends AppTestBase {
     private static List<String> digits(String date) {
         String d = String.format("%03d", ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(date)));
         return Arrays.asList(d.substring(0, 1), d.substring(1, 2), d.substring(2, 3));
+    }
+
+    /** The 教务 tab once its profile reply is in (学习计划 takes its title from that profile). */
+    private static void planTab(MainActivity main) {
+        tab(main, "教务");
+        TextView name = main.findViewById(R.id.tv_plan_name);
+        waitFor("the profile", () -> name.length() > 0);
     }
 
     /** Taps a bottom tab, then lets the pager scroll to it as drawn frames would. */

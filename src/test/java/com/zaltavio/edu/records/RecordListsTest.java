@@ -136,6 +136,7 @@ public class RecordListsTest extends AppTestBase {
         tab(main, "我的");
         int[] lines = {R.id.line_me_1, R.id.line_me_2, R.id.line_me_3, R.id.line_me_4};
         for (int line : lines) {
+            waitForReplies(); // both tabs of the list before have said so: no late toast of theirs counts here
             ShadowToast.reset();
             main.findViewById(line).performClick();
             follow(main);

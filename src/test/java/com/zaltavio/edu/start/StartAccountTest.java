@@ -27,6 +27,7 @@ import com.zaltavio.edu.ui.MainActivity;
 import com.zaltavio.edu.ui.home.WebviewActivity;
 import com.zaltavio.edu.ui.login.LoginActivity;
 import com.zaltavio.edu.ui.login.LoginTouristActivity;
+import com.zaltavio.edu.ui.me.MeFristFragment;
 import com.zaltavio.edu.ui.me.UserSettingActivity;
 import com.zaltavio.edu.ui.start.AndyViewPagerActivity;
 import com.zaltavio.edu.ui.start.StartActivity;
@@ -168,6 +169,10 @@ public class StartAccountTest extends AppTestBase {
     public void logoutFromSettings() {
         MainActivity main = login();
         tab(main, "我的");
+        // the tab's profile reply stores the user again: it must be in before the logout
+        TextView name = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MeFristFragment).map(f -> ((MeFristFragment) f).tv_name).findFirst().get();
+        waitFor("the profile", () -> "张三".equals(name.getText().toString()));
         main.findViewById(R.id.relt_setting).performClick();
         UserSettingActivity settings = (UserSettingActivity) follow(main);
 
@@ -194,6 +199,7 @@ public class StartAccountTest extends AppTestBase {
         ActivityController<MainActivity> tabs = Robolectric.buildActivity(MainActivity.class).setup();
         RecyclerView home = tabs.get().findViewById(R.id.super_recycle_view);
         waitFor("the home list", () -> home.getAdapter().getItemCount() > 1);
+        waitForReplies(); // the first version check, which shows nothing
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         serverVersion().addProperty("code", "1.1");

@@ -48,8 +48,9 @@ public class VideoCourseTest extends AppTestBase {
 
         row(textView(list, "习题讲解一")).performClick();
         VideoPlayActivity play = (VideoPlayActivity) follow(list);
-        waitFor("the video's detail", () -> visibleTexts(play).contains("单选题讲解"));
-        assertEquals("习题讲解一", ((TextView) play.findViewById(R.id.tv_detail_title)).getText().toString());
+        TextView title = play.findViewById(R.id.tv_detail_title);
+        waitFor("the video's detail", () -> "习题讲解一".equals(title.getText().toString()));
+        assertTrue(visibleTexts(play).contains("单选题讲解"));
     }
 
     @Test
@@ -83,10 +84,9 @@ public class VideoCourseTest extends AppTestBase {
     @Test
     public void collectsWritesANoteAndReportsAnError() {
         VideoPlayActivity play = play(openVideos(login()), "第2讲 鲁迅");
-        play.findViewById(R.id.line_bottom_1).performClick();
-        waitFor("collected", () -> "收藏成功".equals(lastToast()));
-        play.findViewById(R.id.line_bottom_1).performClick();
-        waitFor("no longer collected", () -> "取消收藏成功".equals(lastToast()));
+        waitFor("the empty comment list", () -> "没有评论信息".equals(lastToast()));
+        toastAfter("收藏成功", () -> play.findViewById(R.id.line_bottom_1).performClick());
+        toastAfter("取消收藏成功", () -> play.findViewById(R.id.line_bottom_1).performClick());
 
         play.findViewById(R.id.line_bottom_2).performClick();
         EditTextActivity note = (EditTextActivity) follow(play);
