@@ -1,18 +1,24 @@
 package com.zaltavio.edu;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.zaltavio.edu.constant.HttpUrlManage;
 import com.zaltavio.edu.dialog.CommonDialog;
 import com.zaltavio.edu.manage.ActivityManageUitl;
 import com.zaltavio.edu.model.UserInfoModel;
@@ -21,12 +27,19 @@ import com.zaltavio.edu.ui.home.AnswerPageActivity;
 import com.zaltavio.edu.ui.me.MeFristFragment;
 import com.zaltavio.edu.utils.ShowDialogUtil;
 import com.zaltavio.edu.ui.login.LoginActivity;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
+import com.zhouyou.http.request.PostRequest;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
@@ -78,6 +91,8 @@ public abstract class AppTestBase {
         bus.set(null, null);
     }
 
+    // ---- the clock: replies and delayed posts
+
     /** Idles the main looper until the condition holds (background replies arrive meanwhile). */
     public static void waitFor(String what, BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10_000;
@@ -119,6 +134,8 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    // ---- screens
+
     public static <T extends Activity> T open(Class<T> cls, Intent intent) {
         ActivityController<T> screen = Robolectric.buildActivity(cls, intent);
         OPENED.add(screen);
@@ -158,6 +175,8 @@ public abstract class AppTestBase {
         }
     }
 
+    // ---- what the screen shows
+
     /** The texts of the text views on screen, in layout order. */
     public static List<String> visibleTexts(Activity activity) {
         List<String> out = new ArrayList<>();
@@ -183,28 +202,113 @@ public abstract class AppTestBase {
 
     /** The first shown view whose text is exactly this. */
     public static TextView textView(Activity activity, String text) {
-        TextView found = find(activity.getWindow().getDecorView(), text);
+        TextView found = first(activity.getWindow().getDecorView(), false, shows(text::equals));
         assertNotNull("no view shows " + text + " in " + visibleTexts(activity), found);
         return found;
     }
 
-    private static TextView find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
+    /** The first view under root, not hidden, whose text trimmed is this (HTML-made texts end in line breaks); or null. */
+    public static TextView find(View root, String text) {
+        return first(root, false, shows(s -> s.trim().equals(text)));
+    }
+
+    public static TextView find(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The first view under root within the window's visible area whose text contains this; or null. */
+    public static TextView onScreen(View root, String part) {
+        return first(root, true, shows(s -> s.contains(part)));
+    }
+
+    public static TextView onScreen(Activity activity, String part) {
+        return onScreen(activity.getWindow().getDecorView(), part);
+    }
+
+    /** The first view of v's tree, not hidden (and, if onScreen, within the window), that passes the test; or null. */
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T first(View v, boolean onScreen, Predicate<View> test) {
+        if (v.getVisibility() != View.VISIBLE || onScreen && !v.getGlobalVisibleRect(new Rect())) {
             return null;
         }
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return (TextView) v;
+        if (test.test(v)) {
+            return (T) v;
         }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = find(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) {
-                    return t;
-                }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T found = first(((ViewGroup) v).getChildAt(i), onScreen, test);
+            if (found != null) {
+                return found;
             }
         }
         return null;
     }
+
+    private static Predicate<View> shows(Predicate<String> text) {
+        return v -> v instanceof TextView && text.test(((TextView) v).getText().toString());
+    }
+
+    /** The list row (RecyclerView item) that holds this view. */
+    public static View row(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** The list's row at this position, scrolled into view. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        advance(100);
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position, h);
+        return h.itemView;
+    }
+
+    /** The pager's page at its current position. */
+    public static View page(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getCurrentItem() * pager.getWidth()) {
+                return pager.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no page " + pager.getCurrentItem());
+    }
+
+    // ---- acting on the screen
+
+    /** Taps a view the way a touch lands: on the nearest view, itself or an ancestor, that handles clicks. */
+    public static void tap(View v) {
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    /** Waits until a view shows this text (as find matches it), then taps it. */
+    public static void tap(Activity activity, String text) {
+        waitFor(text, () -> find(activity, text) != null);
+        tap(find(activity, text));
+    }
+
+    /** Taps the title of a MagicIndicator tab, then lets the pager scroll to its page (see settle). */
+    public static void tab(Activity activity, String title) {
+        View tabs = first(activity.getWindow().getDecorView(), false, v -> v instanceof MagicIndicator && find(v, title) != null);
+        assertNotNull("no tab " + title, tabs);
+        tap(find(tabs, title));
+        settle(activity);
+    }
+
+    /** Runs the clock on and draws the screen: a pager or list scrolls on drawn frames, which Robolectric does not draw. */
+    public static void settle(Activity activity) {
+        advance(1000);
+        View decor = activity.getWindow().getDecorView();
+        Bitmap frame = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(frame));
+        decor.draw(new Canvas(frame));
+        advance(100);
+    }
+
+    // ---- the student
 
     /** Logs in through the login screen, as a user does; returns the tabs it opens. */
     public static MainActivity login(String account, String password) {
@@ -219,6 +323,46 @@ public abstract class AppTestBase {
     public static MainActivity login() {
         return login("13800000001", "123456");
     }
+
+    // ---- the server
+
+    /** Sends a request to the server as the app does (its URL, the student's headers, form fields name, value, ...); asserts it succeeds. */
+    public static void send(String url, String... fields) {
+        final String[] reply = {null};
+        PostRequest request = EasyHttp.post(url).headers(HttpUrlManage.getHeadParmDat());
+        for (int i = 0; i < fields.length; i += 2) {
+            request.params(fields[i], fields[i + 1]);
+        }
+        request.execute(new SimpleCallBack<String>() {
+            @Override
+            public void onError(ApiException e) {
+                reply[0] = "error " + e.getMessage();
+            }
+
+            @Override
+            public void onSuccess(String s) {
+                reply[0] = "ok";
+            }
+        });
+        waitFor(url, () -> reply[0] != null);
+        assertEquals(url, "ok", reply[0]);
+    }
+
+    /** A field of the server stand-in's in-memory state (reset before each case). */
+    public static Object serverState(String field) {
+        try {
+            Field state = StubServer.class.getDeclaredField("state");
+            state.setAccessible(true);
+            Object st = state.get(server);
+            Field f = st.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            return f.get(st);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    // ---- toasts
 
     public static String lastToast() {
         return ShadowToast.getTextOfLatestToast();

@@ -1,6 +1,5 @@
 package com.zaltavio.edu.account;
 
-import static com.zaltavio.edu.account.SettingsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,20 +20,12 @@ public class HeadmasterTest extends AppTestBase {
         return h;
     }
 
-    private static boolean shows(MainActivity main, String text) {
-        try {
-            return textView(main, text) != null;
-        } catch (AssertionError e) {
-            return false;
-        }
-    }
-
     @Test
     public void rateAndCommentAreKept() {
         MainActivity main = login();
         tap(main, "我的");
         // the tab's pager scrolls only when drawn, so its texts are looked up without the on-screen check
-        waitFor("the profile", () -> shows(main, "张三"));
+        waitFor("the profile", () -> find(main, "张三") != null);
         UserHeadmasterActivity h = headmaster(main);
         assertEquals("张三", h.tv_head_name.getText().toString());
         assertEquals("海南汉语言文学 · 2019春季1班 · 自考", h.tv_desc.getText().toString());

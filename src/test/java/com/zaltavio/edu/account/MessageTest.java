@@ -1,6 +1,5 @@
 package com.zaltavio.edu.account;
 
-import static com.zaltavio.edu.account.SettingsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,12 +35,6 @@ public class MessageTest extends AppTestBase {
             }
         }
         throw new AssertionError("no tab of type " + type);
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        advance(100);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The titles in the tab once its reply is in. */

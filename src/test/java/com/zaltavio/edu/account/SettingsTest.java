@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
 import android.widget.TextView;
 
 import com.zaltavio.edu.AppTestBase;
@@ -20,15 +19,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** J36 reset request, J37 feedback, J38 Wi-Fi-only switch: 我的 → 设置. */
 public class SettingsTest extends AppTestBase {
-
-    /** Taps the clickable row or tab that shows this text. */
-    static void tap(Activity a, String text) {
-        View v = textView(a, text);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
 
     private static Activity settings(MainActivity main) {
         tap(main, "我的");

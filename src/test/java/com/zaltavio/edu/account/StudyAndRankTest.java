@@ -1,8 +1,6 @@
 package com.zaltavio.edu.account;
 
-import static com.zaltavio.edu.account.SettingsTest.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,10 +16,6 @@ import com.zaltavio.edu.constant.HttpUrlManage;
 import com.zaltavio.edu.ui.frament.RankFragment;
 import com.zaltavio.edu.ui.MainActivity;
 import com.zaltavio.edu.ui.me.UserStudyLookActivity;
-import com.zhouyou.http.EasyHttp;
-import com.zhouyou.http.callback.SimpleCallBack;
-import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,28 +26,6 @@ import org.junit.Test;
 /** J40 学习历程 and J41 排名, from records the student made. */
 public class StudyAndRankTest extends AppTestBase {
 
-    /** Sends one of the app's own record requests as the logged-in student. */
-    private static void send(String url, String... kv) {
-        PostRequest r = EasyHttp.post(url).headers(HttpUrlManage.getHeadParmDat());
-        for (int i = 0; i < kv.length; i += 2) {
-            r.params(kv[i], kv[i + 1]);
-        }
-        final String[] reply = new String[1];
-        r.execute(new SimpleCallBack<String>() {
-            @Override
-            public void onError(ApiException e) {
-                reply[0] = "error " + e.getMessage();
-            }
-
-            @Override
-            public void onSuccess(String s) {
-                reply[0] = "ok";
-            }
-        });
-        waitFor(url, () -> reply[0] != null);
-        assertEquals("ok", reply[0]);
-    }
-
     /** One right and one wrong practice answer, a collect, a note and 90 minutes of video. */
     private static void studySome() {
         send(HttpUrlManage.getSubmitAnswerCard(), "answerCardJson",
@@ -61,14 +33,6 @@ public class StudyAndRankTest extends AppTestBase {
         send(HttpUrlManage.getCollectAnswer(), "type", "4", "bussinessId", "1001");
         send(HttpUrlManage.getSubmitStudyNotes(), "type", "4", "bussinessId", "1002", "contents", "多选要选全");
         send(HttpUrlManage.getAddPlayRecord(), "systemVideoDetailId", "901", "playDuration", "5400000");
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        advance(100);
-        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position, h);
-        return h.itemView;
     }
 
     private static String text(View row, int id) {

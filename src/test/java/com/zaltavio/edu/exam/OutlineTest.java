@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -39,32 +37,32 @@ public class OutlineTest extends AppTestBase {
         Activity list = follow(main);
         tap(list, "中国现代文学史考试大纲");
         for (String s : new String[]{"中国现代文学史", "课程代码：00537", "第一章 五四文学革命", "第二章 鲁迅"}) {
-            assertNotNull(s, shown(list, s));
+            assertNotNull(s, find(list, s));
         }
-        assertNull(shown(list, "查看更多章节"));
+        assertNull(find(list, "查看更多章节"));
 
         tap(list, "中国现代文学史");
         pick("管理学原理");
         tap(list, "管理学原理考试大纲");
-        assertNotNull(shown(list, "第十章 沟通"));
-        assertNotNull(shown(list, "查看更多章节"));
-        assertNull(shown(list, "第十一章 控制"));
+        assertNotNull(find(list, "第十章 沟通"));
+        assertNotNull(find(list, "查看更多章节"));
+        assertNull(find(list, "第十一章 控制"));
     }
 
     /** J13 paging: load-more asks page 2, an empty page ends the list; a curriculum without outline says so. */
     @Test
     public void outlinePagingAndEmptyCurriculum() {
         Activity list = open(ExaminationListActivity.class);
-        waitFor("outline", () -> shown(list, "中国现代文学史考试大纲") != null);
+        waitFor("outline", () -> find(list, "中国现代文学史考试大纲") != null);
         RecyclerView rows = list.findViewById(R.id.super_recycle_view);
         rows.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
-        waitFor("end of list", () -> shown(list, "没有更多") != null);
+        waitFor("end of list", () -> find(list, "没有更多") != null);
         assertEquals(1, count(list, "中国现代文学史考试大纲"));
 
         tap(list, "中国现代文学史");
         pick("大学语文");
         waitFor("empty toast", () -> "大学语文，没有查到相关信息".equals(lastToast()));
-        assertNull(shown(list, "中国现代文学史考试大纲"));
+        assertNull(find(list, "中国现代文学史考试大纲"));
     }
 
     /** J13/J14: 查看更多章节 opens the chapter screen with its drop-down already open on all chapters. */
@@ -79,7 +77,7 @@ public class OutlineTest extends AppTestBase {
         waitFor("empty chapter", () -> "第十一章 控制，没有查到相关信息".equals(lastToast()));
         tap(two, "第十一章 控制");
         pick("第一章");
-        waitFor("points", () -> shown(two, "管理的职能") != null);
+        waitFor("points", () -> find(two, "管理的职能") != null);
         assertEquals("第一章 管理与管理学", ((TextView) two.findViewById(R.id.tv_zhangjie_title)).getText().toString());
     }
 
@@ -87,24 +85,24 @@ public class OutlineTest extends AppTestBase {
     @Test
     public void chapterPointsSwitchAndSearch() {
         Activity two = chapter("中国现代文学史考试大纲", "第一章 五四文学革命");
-        waitFor("points", () -> shown(two, "文学研究会与创造社") != null);
-        assertNotNull(shown(two, "文学革命的发生"));
+        waitFor("points", () -> find(two, "文学研究会与创造社") != null);
+        assertNotNull(find(two, "文学革命的发生"));
 
         tap(two, "第一章");
         pick("第二章");
-        waitFor("chapter 2", () -> shown(two, "鲁迅的小说创作") != null);
-        assertNull(shown(two, "文学革命的发生"));
+        waitFor("chapter 2", () -> find(two, "鲁迅的小说创作") != null);
+        assertNull(find(two, "文学革命的发生"));
 
         two.findViewById(R.id.ed_search).performClick();
         Activity search = follow(two);
         EditText box = search.findViewById(R.id.ed_search);
         box.setText("呐喊");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor("found", () -> shown(search, "鲁迅的小说创作") != null);
+        waitFor("found", () -> find(search, "鲁迅的小说创作") != null);
         box.setText("茅盾");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("not found", () -> "茅盾，没有查到相关信息".equals(lastToast()));
-        assertNull(shown(search, "鲁迅的小说创作"));
+        assertNull(find(search, "鲁迅的小说创作"));
     }
 
     /** J15: read points one by one, collect, write a note, report an error; reopened, the point shows both. */
@@ -167,26 +165,7 @@ public class OutlineTest extends AppTestBase {
     static TextView onPage(Activity a, int id) {
         ViewPager pager = a.findViewById(R.id.view_pager);
         waitFor("page " + pager.getCurrentItem(), () -> true);
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            if (pager.getChildAt(i).getLeft() == pager.getCurrentItem() * pager.getWidth()) {
-                return pager.getChildAt(i).findViewById(id);
-            }
-        }
-        throw new AssertionError("no page " + pager.getCurrentItem());
-    }
-
-    /** Taps a view the way a touch lands: on the nearest view that handles clicks. */
-    static void tap(View v) {
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
-    /** Waits until the text is shown (trimmed, so HTML titles match), then taps it. */
-    static void tap(Activity a, String text) {
-        waitFor(text, () -> shown(a, text) != null);
-        tap(shown(a, text));
+        return page(pager).findViewById(id);
     }
 
     /** Picks an entry of the drop-down menu shown last. */
@@ -200,10 +179,6 @@ public class OutlineTest extends AppTestBase {
         assertFalse(pop.isShowing());
     }
 
-    static TextView shown(Activity a, String text) {
-        return find(a.getWindow().getDecorView(), text);
-    }
-
     static int count(Activity a, String text) {
         int n = 0;
         for (String s : visibleTexts(a)) {
@@ -212,23 +187,5 @@ public class OutlineTest extends AppTestBase {
             }
         }
         return n;
-    }
-
-    static TextView find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) {
-            return (TextView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = find(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,9 +1,6 @@
 package com.zaltavio.edu.exam;
 
 import static com.zaltavio.edu.exam.OutlineTest.onPage;
-import static com.zaltavio.edu.exam.OutlineTest.pick;
-import static com.zaltavio.edu.exam.OutlineTest.shown;
-import static com.zaltavio.edu.exam.OutlineTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -34,7 +31,7 @@ public class PaperTest extends AppTestBase {
     public void realPaperIsTimedAndScored() {
         Activity papers = papers(login());
         tap(papers, "2017");
-        waitFor("2017 only", () -> shown(papers, "2018年4月中国现代文学史真题") == null);
+        waitFor("2017 only", () -> find(papers, "2018年4月中国现代文学史真题") == null);
         tap(papers, "2017年10月中国现代文学史真题");
         Activity page = follow(papers);
         tap(page, "A");
@@ -46,7 +43,7 @@ public class PaperTest extends AppTestBase {
         advance(600);
         Activity card = follow(page);
         tap(card, "交卷并查看结果");
-        waitFor("result", () -> shown(card, "答题结果") != null);
+        waitFor("result", () -> find(card, "答题结果") != null);
         assertEquals("2", ((TextView) card.findViewById(R.id.tv_answer_rightnum)).getText().toString());
         assertTrue(visibleTexts(card).containsAll(java.util.Arrays.asList("(共2题)", "正确率：100%")));
     }
@@ -55,16 +52,16 @@ public class PaperTest extends AppTestBase {
     @Test
     public void yearTabsFilterPapers() {
         Activity papers = papers(open(MainActivity.class));
-        waitFor("both years", () -> shown(papers, "2017年10月中国现代文学史真题") != null);
+        waitFor("both years", () -> find(papers, "2017年10月中国现代文学史真题") != null);
         tap(papers, "2018");
-        waitFor("2018 only", () -> shown(papers, "2017年10月中国现代文学史真题") == null);
-        assertNotNull(shown(papers, "2018年4月中国现代文学史真题"));
+        waitFor("2018 only", () -> find(papers, "2017年10月中国现代文学史真题") == null);
+        assertNotNull(find(papers, "2018年4月中国现代文学史真题"));
         tap(papers, "2016");
         waitFor("none in 2016", () -> "中国现代文学史，没有查到相关信息".equals(lastToast()));
-        assertNull(shown(papers, "2018年4月中国现代文学史真题"));
+        assertNull(find(papers, "2018年4月中国现代文学史真题"));
         tap(papers, "全部");
-        waitFor("all", () -> shown(papers, "2017年10月中国现代文学史真题") != null);
-        assertNotNull(shown(papers, "2018年4月中国现代文学史真题"));
+        waitFor("all", () -> find(papers, "2017年10月中国现代文学史真题") != null);
+        assertNotNull(find(papers, "2018年4月中国现代文学史真题"));
     }
 
     /** J16 time up: "考试时间到!" → 交卷 opens the card, which refuses going back to answer until it is submitted. */
@@ -73,11 +70,11 @@ public class PaperTest extends AppTestBase {
         Activity papers = papers(open(MainActivity.class));
         tap(papers, "2017年10月中国现代文学史真题");
         Activity page = follow(papers);
-        waitFor("questions", () -> shown(page, "1/2") != null);
+        waitFor("questions", () -> find(page, "1/2") != null);
         advance(20 * 60 * 1000);
         assertEquals("答题卡", title(page));
-        TextView submit = OutlineTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "交卷");
-        assertNotNull(OutlineTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "考试时间到!"));
+        TextView submit = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "交卷");
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "考试时间到!"));
         tap(submit);
         Activity card = follow(page);
         tap(card, "1");
@@ -87,7 +84,7 @@ public class PaperTest extends AppTestBase {
         assertFalse(card.isFinishing());
 
         tap(card, "交卷并查看结果");
-        waitFor("result", () -> shown(card, "答题结果") != null);
+        waitFor("result", () -> find(card, "答题结果") != null);
         assertTrue(visibleTexts(card).containsAll(java.util.Arrays.asList("(共2题)", "正确率：0%")));
         card.onBackPressed();
         assertTrue(card.isFinishing());
@@ -102,10 +99,10 @@ public class PaperTest extends AppTestBase {
         assertEquals("题目锁定状态不能答题", lastToast());
         assertNull(shadowOf(rows).getNextStartedActivity());
 
-        assertNotNull(shown(rows, "最高得分0分·100分总分·考试次数3/3"));
+        assertNotNull(find(rows, "最高得分0分·100分总分·考试次数3/3"));
         takeFirst(list, true);
-        waitFor("attempt recorded", () -> shown(rows, "最高得分25分·100分总分·考试次数2/3") != null);
-        assertNotNull(shown(rows, "1/4"));
+        waitFor("attempt recorded", () -> find(rows, "最高得分25分·100分总分·考试次数2/3") != null);
+        assertNotNull(find(rows, "1/4"));
         ProgressBar done = rows.findViewById(R.id.item_progress_investment);
         assertEquals(25, done.getProgress());
     }
@@ -118,7 +115,7 @@ public class PaperTest extends AppTestBase {
         for (int i = 2; i >= 0; i--) {
             takeFirst(list, false);
             String left = "最高得分0分·100分总分·考试次数" + i + "/3";
-            waitFor(left, () -> shown(rows, left) != null);
+            waitFor(left, () -> find(rows, left) != null);
         }
         tap(rows, "第一次过程性考核");
         assertEquals("题目锁定状态不能答题", lastToast());
@@ -129,8 +126,8 @@ public class PaperTest extends AppTestBase {
     @Test
     public void assessmentHiddenForOtherProfessions() {
         MainActivity main = login("13800000003", "111111");
-        waitFor("home grid", () -> shown(main, "真题模考") != null);
-        assertNull(shown(main, "过程性考核"));
+        waitFor("home grid", () -> find(main, "真题模考") != null);
+        assertNull(find(main, "过程性考核"));
     }
 
     /** Opens the first assessment, optionally answers question 1 with A, submits from the card, comes back. */
@@ -138,7 +135,7 @@ public class PaperTest extends AppTestBase {
         tap(list.get(), "第一次过程性考核");
         Activity page = follow(list.get());
         list.pause();
-        waitFor("questions", () -> shown(page, "1/4") != null);
+        waitFor("questions", () -> find(page, "1/4") != null);
         if (answer) {
             tap(page, "A");
             advance(600);
@@ -146,7 +143,7 @@ public class PaperTest extends AppTestBase {
         tap(page, "答题卡");
         Activity card = follow(page);
         tap(card, "交卷并查看结果");
-        waitFor("result", () -> shown(card, "答题结果") != null);
+        waitFor("result", () -> find(card, "答题结果") != null);
         card.onBackPressed();
         page.onBackPressed();
         list.resume();
@@ -155,7 +152,7 @@ public class PaperTest extends AppTestBase {
     private static Activity papers(MainActivity main) {
         tap(textView(main, "真题模考"));
         Activity papers = follow(main);
-        waitFor("papers", () -> shown(papers, "2018年4月中国现代文学史真题") != null);
+        waitFor("papers", () -> find(papers, "2018年4月中国现代文学史真题") != null);
         return papers;
     }
 
@@ -164,7 +161,7 @@ public class PaperTest extends AppTestBase {
         tap(textView(main, "过程性考核"));
         ActivityController<GuoChengKaoheActivity> list = Robolectric.buildActivity(GuoChengKaoheActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup();
-        waitFor("assessments", () -> shown(list.get(), "第二次过程性考核") != null);
+        waitFor("assessments", () -> find(list.get(), "第二次过程性考核") != null);
         return list;
     }
 

@@ -14,13 +14,8 @@ import android.widget.TextView;
 import com.zaltavio.edu.AppTestBase;
 import com.zaltavio.edu.R;
 import com.zaltavio.edu.constant.HttpUrlManage;
-import com.zaltavio.edu.model.UserInfoModel;
 import com.zaltavio.edu.ui.MainActivity;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -33,7 +28,7 @@ import org.robolectric.annotation.Config;
 public class HomeTabTest extends AppTestBase {
 
     @Test
-    public void homeShowsBannerShortcutsHotListAndRefreshes() throws Exception {
+    public void homeShowsBannerShortcutsHotListAndRefreshes() {
         MainActivity main = login();
         waitFor("the hot list", () -> visibleTexts(main).containsAll(Arrays.asList("中国现代文学史", "0/7", "管理学原理", "0/2")));
         ViewGroup banner = main.findViewById(R.id.kanner1);
@@ -46,7 +41,7 @@ public class HomeTabTest extends AppTestBase {
         assertEquals(View.GONE, main.findViewById(R.id.super_recycle_view2).getVisibility());
 
         // the student answers a question elsewhere; a pull on the list reloads its progress
-        post("submitAnswerCard", "answerCardJson=" + URLEncoder.encode("[{\"autoSubtypeId\":\"12\",\"autoSubjectId\":\"1001\",\"answers\":[\"A\"]}]", "UTF-8"));
+        send(HttpUrlManage.getSubmitAnswerCard(), "answerCardJson", "[{\"autoSubtypeId\":\"12\",\"autoSubjectId\":\"1001\",\"answers\":[\"A\"]}]");
         pull(main.findViewById(R.id.super_recycle_view));
         waitFor("the refreshed row", () -> visibleTexts(main).contains("1/7"));
     }
@@ -78,16 +73,5 @@ public class HomeTabTest extends AppTestBase {
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 300, 0));
-    }
-
-    /** A request of the logged-in student made outside the app (e.g. on another device). */
-    private static void post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(HttpUrlManage.getHost() + "/" + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("token", UserInfoModel.getInstance().getToken());
-        try (OutputStream o = c.getOutputStream()) {
-            o.write(form.getBytes("UTF-8"));
-        }
-        assertEquals(200, c.getResponseCode());
     }
 }

@@ -46,9 +46,9 @@ public class PracticeTest extends AppTestBase {
         waitFor("the end of the list", () -> visibleTexts(topic).contains("没有更多"));
         assertEquals(Arrays.asList("题库练习", "中国现代文学史", "0/7", "大学语文", "0/4", "没有更多"), visibleTexts(topic));
 
-        parent(topic, "大学语文").performClick();
+        tap(topic, "大学语文");
         waitFor("the subtypes", () -> visibleTexts(topic).containsAll(Arrays.asList("单选题", "0/3", "填空题", "0/1")));
-        parent(topic, "单选题").performClick();
+        tap(topic, "单选题");
         Activity page = follow(topic);
         at(page, "1/3");
         choose(page, 0);
@@ -61,9 +61,9 @@ public class PracticeTest extends AppTestBase {
         grid(main, "题库练习").performClick();
         Activity again = follow(main);
         waitFor("the curricula", () -> visibleTexts(again).contains("大学语文"));
-        parent(again, "大学语文").performClick();
+        tap(again, "大学语文");
         waitFor("the progress", () -> visibleTexts(again).containsAll(Arrays.asList("单选题", "3/3")));
-        parent(again, "单选题").performClick();
+        tap(again, "单选题");
         at(follow(again), "3/3");
     }
 
@@ -195,9 +195,7 @@ public class PracticeTest extends AppTestBase {
     @Test
     public void collectFollowsTheServerOnAnswerAndResultPages() {
         Activity search = search(login(), "鲁迅");
-        parent(search, "[多选题]<p>下列属于鲁迅作品的有？</p>").performClick();
-        Activity page = follow(search);
-        at(page, "1/1");
+        Activity page = fromSearch(search, "[多选题]<p>下列属于鲁迅作品的有？</p>");
         assertFalse(collected(page));
         page.findViewById(R.id.line_bottom_1).performClick();
         waitFor("collect", () -> "收藏成功".equals(lastToast()));
@@ -218,18 +216,14 @@ public class PracticeTest extends AppTestBase {
 
         page.findViewById(R.id.line_bottom_1).performClick();    // the answer page still thinks it is collected
         waitFor("the server's answer", () -> "该内容未收藏".equals(lastToast()));
-        parent(search, "[多选题]<p>下列属于鲁迅作品的有？</p>").performClick();
-        Activity again = follow(search);
-        at(again, "1/1");
+        Activity again = fromSearch(search, "[多选题]<p>下列属于鲁迅作品的有？</p>");
         assertFalse(collected(again));
     }
 
     @Test
     public void noteAndCorrectionFromTheAnswerPage() {
         Activity search = search(login(), "鲁迅");
-        parent(search, "[论述题]<p>论述鲁迅小说的艺术特色。</p>").performClick();
-        Activity page = follow(search);
-        at(page, "1/1");
+        Activity page = fromSearch(search, "[论述题]<p>论述鲁迅小说的艺术特色。</p>");
         page.findViewById(R.id.line_bottom_3).performClick();
         Activity note = follow(page);
         assertEquals(Arrays.asList("笔记", "提交", "[请输入笔记…]", "0/500"), visibleTexts(note));
@@ -242,9 +236,7 @@ public class PracticeTest extends AppTestBase {
         shadowOf(page).receiveResult(new Intent(page, note.getClass()), shadowOf(note).getResultCode(), shadowOf(note).getResultIntent());
         page.findViewById(R.id.line_bottom_3).performClick();
         assertEquals("白描与讽刺", ((EditText) follow(page).findViewById(R.id.ed_input)).getText().toString());
-        parent(search, "[论述题]<p>论述鲁迅小说的艺术特色。</p>").performClick();
-        Activity again = follow(search);
-        at(again, "1/1");
+        Activity again = fromSearch(search, "[论述题]<p>论述鲁迅小说的艺术特色。</p>");
         again.findViewById(R.id.line_bottom_3).performClick();
         assertEquals("白描与讽刺", ((EditText) follow(again).findViewById(R.id.ed_input)).getText().toString());
 
@@ -253,7 +245,7 @@ public class PracticeTest extends AppTestBase {
         assertTrue(visibleTexts(fix).containsAll(Arrays.asList("报错", "报错类型", "答案有误", "其他", "[请输入纠错内容…]")));
         textView(fix, "提交").performClick();
         assertEquals("请输入报错内容", lastToast());
-        parent(fix, "答案有误").performClick();
+        tap(fix, "答案有误");
         assertEquals(View.VISIBLE, fix.findViewById(R.id.img_error_2).getVisibility());
         assertEquals(View.GONE, fix.findViewById(R.id.img_error_6).getVisibility());
         ((EditText) fix.findViewById(R.id.ed_input)).setText("答案不全");
@@ -286,9 +278,7 @@ public class PracticeTest extends AppTestBase {
     public void searchFindsQuestionsOrSaysNone() {
         Activity search = search(login(), "鲁迅");
         assertEquals(Arrays.asList("搜索", "鲁迅", "取消", "[多选题]<p>下列属于鲁迅作品的有？</p>", "[论述题]<p>论述鲁迅小说的艺术特色。</p>"), visibleTexts(search));
-        parent(search, "[多选题]<p>下列属于鲁迅作品的有？</p>").performClick();
-        Activity page = follow(search);
-        at(page, "1/1");
+        Activity page = fromSearch(search, "[多选题]<p>下列属于鲁迅作品的有？</p>");
         assertEquals(Arrays.asList("多选题", "1/1"), Arrays.asList(((TextView) cur(page).findViewById(R.id.tv_answer_type)).getText().toString(),
                 ((TextView) cur(page).findViewById(R.id.tv_answer_num)).getText().toString()));
         assertEquals(4, ((ViewGroup) cur(page).findViewById(R.id.line_add_question)).getChildCount());
@@ -341,6 +331,14 @@ public class PracticeTest extends AppTestBase {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor("the results", () -> visibleTexts(search).size() > 3);
         return search;
+    }
+
+    /** Opens a search result: its answer page, loaded at its one question. */
+    private static Activity fromSearch(Activity search, String text) {
+        tap(search, text);
+        Activity page = follow(search);
+        at(page, "1/1");
+        return page;
     }
 
     /** The shown page of a question pager. */
@@ -399,11 +397,6 @@ public class PracticeTest extends AppTestBase {
             s.append(bg == R.drawable.rounded_cicle_14boff ? "B" : bg == R.drawable.rounded_25dp_ff6666 ? "R" : bg == R.drawable.rounded_cicle_f5f5f5 ? "G" : "?");
         }
         return s.toString();
-    }
-
-    /** The clickable row around a shown text. */
-    private static View parent(Activity a, String text) {
-        return (View) textView(a, text).getParent();
     }
 
     private static View grid(MainActivity main, String tag) {

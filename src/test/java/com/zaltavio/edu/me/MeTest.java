@@ -35,11 +35,9 @@ import com.zaltavio.edu.widget.BaseTitlebar;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import me.nereo.multi_image_selector.MultiImageSelectorActivity;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -48,8 +46,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import stubserver.StubServer;
 
 /** Issue 15, first half: 我的 tab, profile, password, phone (jobs J31-J35). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -271,15 +267,6 @@ public class MeTest extends AppTestBase {
 
     // ---- helpers
 
-    private static void tab(MainActivity main, String name) {
-        View v = textView(main, name);
-        while (!(v instanceof CommonPagerTitleView)) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        advance(500);
-    }
-
     private static <T extends Fragment> T fragment(MainActivity main, Class<T> cls) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (cls.isInstance(f)) {
@@ -359,15 +346,6 @@ public class MeTest extends AppTestBase {
     /** The codes the server stand-in has sent, by phone (its in-memory state). */
     @SuppressWarnings("unchecked")
     private static Map<String, String> smsCodes() {
-        try {
-            Field state = StubServer.class.getDeclaredField("state");
-            state.setAccessible(true);
-            Object st = state.get(server);
-            Field codes = st.getClass().getDeclaredField("codes");
-            codes.setAccessible(true);
-            return (Map<String, String>) codes.get(st);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return (Map<String, String>) serverState("codes");
     }
 }

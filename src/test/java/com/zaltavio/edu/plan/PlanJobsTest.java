@@ -2,12 +2,9 @@ package com.zaltavio.edu.plan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -50,7 +47,7 @@ public class PlanJobsTest extends AppTestBase {
         tab(main, "教务");
         waitFor("exam day", () -> visibleTexts(main).contains("距离2028年04月15日考试还剩"));
         tab(main, "我的");
-        tap(main.findViewById(R.id.tv_zikao_swich), "自考");
+        tap(main, "自考");
         tab(main, "教务");
         waitFor("exam day 9", () -> visibleTexts(main).contains("距离2028年05月13日考试还剩"));
         List<String> texts = visibleTexts(main);
@@ -63,11 +60,11 @@ public class PlanJobsTest extends AppTestBase {
     public void studyPlan() {
         MainActivity main = login();
         planTab(main);
-        tap(main.findViewById(R.id.relt_3), "学习计划");
+        tap(main, "学习计划");
         Activity plan = follow(main);
         waitFor("plan", () -> visibleTexts(plan).contains("选学科目"));
         assertEquals(Arrays.asList("海南汉语言文学", "必学科目", "中国现代文学史", "00537", "选学科目", "大学语文", "04729"), visibleTexts(plan));
-        tap(plan.getWindow().getDecorView(), "中国现代文学史");
+        tap(plan, "中国现代文学史");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         waitFor("reminders", () -> find(dialog, "去学习") != null);
         assertEquals(Arrays.asList("关闭", "中国现代文学史", "", "第一次复习：完成第一章考点记忆", "去做题", "第二次复习：完成题库练习", "去学习",
@@ -90,7 +87,7 @@ public class PlanJobsTest extends AppTestBase {
         planTab(main);
         String[][] entries = {{"学习计划", "没有学习计划信息"}, {"我的报考", "没有报考信息"}, {"我的成绩", "没有成绩信息"}, {"我的异议", "没有异议信息"}};
         for (String[] e : entries) {
-            tap(main.findViewById(R.id.relt_1).getRootView(), e[0]);
+            tap(main, e[0]);
             Activity screen = follow(main);
             waitFor(e[1], () -> e[1].equals(lastToast()));
             assertEquals(1, visibleTexts(screen).size());
@@ -102,7 +99,7 @@ public class PlanJobsTest extends AppTestBase {
     public void registration() {
         MainActivity main = login();
         tab(main, "教务");
-        tap(main.findViewById(R.id.relt_2), "我的报考");
+        tap(main, "我的报考");
         Activity reg = follow(main);
         waitFor("registrations", () -> visibleTexts(reg).contains("核心课程"));
         assertEquals(Arrays.asList("我的报考", "公共课程", "04729大学语文", "2019年4月", "未报考", "核心课程", "00537中国现代文学史", "2019年4月", "已报考",
@@ -128,7 +125,7 @@ public class PlanJobsTest extends AppTestBase {
     public void scores() {
         MainActivity main = login();
         tab(main, "教务");
-        tap(main.findViewById(R.id.relt_1), "我的成绩");
+        tap(main, "我的成绩");
         Activity score = follow(main);
         waitFor("scores", () -> visibleTexts(score).contains("核心课程"));
         assertEquals(Arrays.asList("我的成绩", "公共课程", "04729大学语文", "2018-11-20", "52", "未通过", "核心课程", "00537中国现代文学史", "2018-11-20",
@@ -148,7 +145,7 @@ public class PlanJobsTest extends AppTestBase {
     public void remindObjection() {
         MainActivity main = login("13800000002", "654321");
         tab(main, "教务");
-        tap(main.findViewById(R.id.relt_4), "我的异议");
+        tap(main, "我的异议");
         Activity dissent = follow(main);
         waitFor("objections", () -> visibleTexts(dissent).contains("报考异议"));
         assertEquals(Arrays.asList("我的异议", "提醒教务解决", "报考异议", "2019-03-10"), visibleTexts(dissent));
@@ -182,39 +179,6 @@ public class PlanJobsTest extends AppTestBase {
         tab(main, "教务");
         TextView name = main.findViewById(R.id.tv_plan_name);
         waitFor("the profile", () -> name.length() > 0);
-    }
-
-    /** Taps a bottom tab, then lets the pager scroll to it as drawn frames would. */
-    private static void tab(MainActivity main, String title) {
-        tap(main.findViewById(R.id.magic_main), title);
-        advance(1000);
-        View decor = main.getWindow().getDecorView();
-        Bitmap frame = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(frame));
-        decor.draw(new Canvas(frame));
-    }
-
-    /** Clicks the view showing this text, or its nearest ancestor that takes clicks. */
-    private static void tap(View root, String text) {
-        View v = find(root, text);
-        assertNotNull("no view shows " + text, v);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
-    private static TextView find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return (TextView) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView t = find(((ViewGroup) v).getChildAt(i), text);
-            if (t != null) {
-                return t;
-            }
-        }
-        return null;
     }
 
     private static List<TextView> all(View root, int id) {

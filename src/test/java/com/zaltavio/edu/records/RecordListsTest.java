@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +17,6 @@ import com.zaltavio.edu.AppTestBase;
 import com.zaltavio.edu.R;
 import com.zaltavio.edu.constant.HttpUrlManage;
 import com.zaltavio.edu.ui.MainActivity;
-import com.zaltavio.edu.ui.home.AnswerPageActivity;
 import com.zaltavio.edu.ui.home.ExamainPageActivity;
 import com.zaltavio.edu.ui.home.ExaminationListActivity;
 import com.zaltavio.edu.ui.home.VideoListActivity;
@@ -29,10 +25,6 @@ import com.zaltavio.edu.ui.me.ErrorPageActivity;
 import com.zaltavio.edu.ui.me.HistoryPageActivity;
 import com.zaltavio.edu.ui.me.NotePageActivity;
 import com.zaltavio.edu.ui.video.VideoPlayActivity;
-import com.zhouyou.http.EasyHttp;
-import com.zhouyou.http.callback.SimpleCallBack;
-import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.Arrays;
 
@@ -54,13 +46,13 @@ public class RecordListsTest extends AppTestBase {
         tab(main, "我的");
         main.findViewById(R.id.line_me_1).performClick();
         Activity page = follow(main);
-        tap(page, "《狂人日记》的作者是？");
+        tapOnScreen(page, "《狂人日记》的作者是？");
         assertTrue(visibleTexts(page).contains("中国现代文学史"));
         Activity again = follow(page);
         waitFor("the collected question", () -> visibleTexts(again).containsAll(Arrays.asList("单选题", "1/1", "A", "D")));
 
         tab(page, "收藏分类");
-        tap(page, "中国现代文学史-题库练习1题");
+        tapOnScreen(page, "中国现代文学史-题库练习1题");
         Activity all = follow(page);
         waitFor("the curriculum's collected questions", () -> visibleTexts(all).containsAll(Arrays.asList("单选题", "1/1")));
     }
@@ -72,13 +64,13 @@ public class RecordListsTest extends AppTestBase {
 
         main.findViewById(R.id.line_cuoti).performClick();
         Activity page = follow(main);
-        tap(page, "《狂人日记》的作者是？");
+        tapOnScreen(page, "《狂人日记》的作者是？");
         assertTrue(visibleTexts(page).contains("[单选题]"));
         Activity result = follow(page);
         waitFor("the explanation", () -> visibleTexts(result).containsAll(Arrays.asList("错误解析", "答案", "你的答案：B")));
 
         tab(page, "错题分类");
-        tap(page, "中国现代文学史-题库练习1题");
+        tapOnScreen(page, "中国现代文学史-题库练习1题");
         Activity all = follow(page);
         waitFor("the curriculum's wrong questions", () -> visibleTexts(all).containsAll(Arrays.asList("错误解析", "1/1", "你的答案：B")));
     }
@@ -96,9 +88,9 @@ public class RecordListsTest extends AppTestBase {
         tab(main, "我的");
         main.findViewById(R.id.line_me_3).performClick();
         Activity page = follow(main);
-        tap(page, "鲁迅原名周树人");
+        tapOnScreen(page, "鲁迅原名周树人");
         assertTrue(visibleTexts(page).contains("[单选题]"));
-        assertTrue(shown(page, "《狂人日记》的作者是？") != null);
+        assertTrue(onScreen(page, "《狂人日记》的作者是？") != null);
         Activity again = follow(page);
         waitFor("the noted question", () -> visibleTexts(again).containsAll(Arrays.asList("单选题", "1/1")));
     }
@@ -111,12 +103,12 @@ public class RecordListsTest extends AppTestBase {
         tab(main, "我的");
         main.findViewById(R.id.line_me_4).performClick();
         Activity page = follow(main);
-        tap(page, "《狂人日记》的作者是？");
+        tapOnScreen(page, "《狂人日记》的作者是？");
         Activity again = follow(page);
         waitFor("the studied question", () -> visibleTexts(again).containsAll(Arrays.asList("单选题", "1/1")));
 
         tab(page, "记录分类");
-        tap(page, "中国现代文学史-题库练习1题");
+        tapOnScreen(page, "中国现代文学史-题库练习1题");
         Activity all = follow(page);
         waitFor("the curriculum's studied questions", () -> visibleTexts(all).containsAll(Arrays.asList("单选题", "1/1")));
     }
@@ -130,7 +122,7 @@ public class RecordListsTest extends AppTestBase {
         main.findViewById(R.id.line_zuoti).performClick();
         assertOpened(main, HistoryPageActivity.class);
         View grid = main.findViewById(R.id.recy_view_head);
-        clickRow(shown(grid, "错题练习"));
+        tap(onScreen(grid, "错题练习"));
         assertOpened(main, ErrorPageActivity.class);
 
         tab(main, "我的");
@@ -145,11 +137,11 @@ public class RecordListsTest extends AppTestBase {
 
         main.findViewById(R.id.relt_study).performClick();
         Activity study = follow(main);
-        tap(study, "错题");
+        tapOnScreen(study, "错题");
         assertOpened(study, ErrorPageActivity.class);
-        tap(study, "笔记");
+        tapOnScreen(study, "笔记");
         assertOpened(study, NotePageActivity.class);
-        tap(study, "收藏");
+        tapOnScreen(study, "收藏");
         assertOpened(study, CollectPageActivity.class);
     }
 
@@ -166,23 +158,23 @@ public class RecordListsTest extends AppTestBase {
         for (Object[] p : pages) {
             @SuppressWarnings("unchecked")
             Activity page = open((Class<Activity>) p[0]);
-            tap(page, "第1讲 五四文学革命");
+            tapOnScreen(page, "第1讲 五四文学革命");
             assertOpened(page, VideoPlayActivity.class);
-            tap(page, "1917年胡适发表");
+            tapOnScreen(page, "1917年胡适发表");
             assertOpened(page, ExamainPageActivity.class);
-            tap(page, "下列属于鲁迅作品的有？");
+            tapOnScreen(page, "下列属于鲁迅作品的有？");
             Activity practice = follow(page);
             waitFor("the practice question", () -> visibleTexts(practice).containsAll(Arrays.asList("多选题", "1/1")));
-            tap(page, "中国现代文学的起点一般认为是？");
+            tapOnScreen(page, "中国现代文学的起点一般认为是？");
             Activity real = follow(page);
             waitFor("the real question", () -> visibleTexts(real).containsAll(Arrays.asList("单选题", "1/1", "D")));
 
             tab(page, (String) p[1]);
-            tap(page, "中国现代文学史-视频1个");
+            tapOnScreen(page, "中国现代文学史-视频1个");
             assertOpened(page, VideoListActivity.class);
-            tap(page, "中国现代文学史-考点1个");
+            tapOnScreen(page, "中国现代文学史-考点1个");
             assertOpened(page, ExaminationListActivity.class);
-            tap(page, "中国现代文学史-真题模拟2题");
+            tapOnScreen(page, "中国现代文学史-真题模拟2题");
             Activity reals = follow(page);
             waitFor("all collected real questions", () -> visibleTexts(reals).contains("1/2"));
         }
@@ -202,26 +194,26 @@ public class RecordListsTest extends AppTestBase {
         send(HttpUrlManage.getAddPlayRecord(), "systemVideoDetailId", "901", "playDuration", "5000");
 
         Activity errors = open(ErrorPageActivity.class);
-        tap(errors, "中国现代文学的起点一般认为是？");
-        assertNull("a right answer is no error", shown(errors, "话剧《雷雨》"));
+        tapOnScreen(errors, "中国现代文学的起点一般认为是？");
+        assertNull("a right answer is no error", onScreen(errors, "话剧《雷雨》"));
         Activity real = follow(errors);
         waitFor("the real question's explanation", () -> visibleTexts(real).containsAll(Arrays.asList("单选题", "你的答案：B")));
-        tap(errors, "《女神》是郭沫若的诗集。");
+        tapOnScreen(errors, "《女神》是郭沫若的诗集。");
         Activity assessed = follow(errors);
         waitFor("the assessment question's explanation", () -> visibleTexts(assessed).containsAll(Arrays.asList("判断题", "你的答案：B")));
         tab(errors, "错题分类");
-        tap(errors, "中国现代文学史-真题模拟1题");
+        tapOnScreen(errors, "中国现代文学史-真题模拟1题");
         Activity reals = follow(errors);
         waitFor("the curriculum's wrong real questions", () -> visibleTexts(reals).containsAll(Arrays.asList("1/1", "你的答案：B")));
 
         Activity history = open(HistoryPageActivity.class);
-        tap(history, "第1讲 五四文学革命");
+        tapOnScreen(history, "第1讲 五四文学革命");
         assertOpened(history, VideoListActivity.class);
-        tap(history, "2017年10月中国现代文学史真题");
+        tapOnScreen(history, "2017年10月中国现代文学史真题");
         Activity paper = follow(history);
         waitFor("the paper again", () -> visibleTexts(paper).contains("1/2"));
         tab(history, "记录分类");
-        tap(history, "中国现代文学史-真题模拟1题");
+        tapOnScreen(history, "中国现代文学史-真题模拟1题");
         Activity again = follow(history);
         waitFor("the curriculum's paper", () -> visibleTexts(again).contains("1/2"));
     }
@@ -244,7 +236,7 @@ public class RecordListsTest extends AppTestBase {
         waitFor("the second page", () -> rowsOf(list) == 11);
         list.scrollToPosition(10);
         settle(page);
-        assertTrue(shown(page, "《狂人日记》的作者是？") != null);
+        assertTrue(onScreen(page, "《狂人日记》的作者是？") != null);
     }
 
     // ---- helpers (this class's own)
@@ -253,8 +245,8 @@ public class RecordListsTest extends AppTestBase {
     private static Activity practiceQuestion(MainActivity main) {
         main.findViewById(R.id.line_lianxi).performClick();
         Activity topic = follow(main);
-        tap(topic, "中国现代文学史");
-        tap(topic, "单选题");
+        tapOnScreen(topic, "中国现代文学史");
+        tapOnScreen(topic, "单选题");
         Activity answer = follow(topic);
         waitFor("the options", () -> visibleTexts(answer).contains("D"));
         return answer;
@@ -263,86 +255,21 @@ public class RecordListsTest extends AppTestBase {
     /** Answers question 1001 with B (A is right) and hands the card in. */
     private static void answerWrongly(MainActivity main) {
         Activity answer = practiceQuestion(main);
-        tap(answer, "B");
+        tapOnScreen(answer, "B");
         advance(600);
         Activity card = follow(answer);
         card.findViewById(R.id.tv_bottom1).performClick();
         waitFor("the result", () -> visibleTexts(card).contains("答题结果"));
     }
 
-    /** Posts to the server as the app does (its headers, form fields). */
-    private static void send(String url, String... fields) {
-        final String[] reply = {null};
-        PostRequest request = EasyHttp.post(url).headers(HttpUrlManage.getHeadParmDat());
-        for (int i = 0; i < fields.length; i += 2) {
-            request.params(fields[i], fields[i + 1]);
-        }
-        request.execute(new SimpleCallBack<String>() {
-            @Override
-            public void onError(ApiException e) {
-                reply[0] = "error " + e.getMessage();
-            }
-
-            @Override
-            public void onSuccess(String s) {
-                reply[0] = "ok";
-            }
-        });
-        waitFor(url, () -> reply[0] != null);
-        assertEquals(url, "ok", reply[0]);
-    }
-
-    /** The first shown text view whose text contains this. */
-    private static TextView shown(View v, String part) {
-        if (v.getVisibility() != View.VISIBLE || !v.getGlobalVisibleRect(new Rect())) {
-            return null;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(part)) {
-            return (TextView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = shown(((ViewGroup) v).getChildAt(i), part);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static TextView shown(Activity a, String part) {
-        return shown(a.getWindow().getDecorView(), part);
-    }
-
     private static TextView shownWhenLoaded(Activity a, String part) {
-        waitFor(part, () -> shown(a, part) != null);
-        return shown(a, part);
+        waitFor(part, () -> onScreen(a, part) != null);
+        return onScreen(a, part);
     }
 
-    /** Taps the row, tile or option that shows this text (the nearest parent that takes clicks). */
-    private static void tap(Activity a, String part) {
-        clickRow(shownWhenLoaded(a, part));
-    }
-
-    private static void clickRow(View v) {
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-    }
-
-    /** Taps a tab title and lets the pager's scroll run to its end (Robolectric draws no frames). */
-    private static void tab(Activity a, String title) {
-        tap(a, title);
-        settle(a);
-    }
-
-    private static void settle(Activity a) {
-        advance(1000);
-        View decor = a.getWindow().getDecorView();
-        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
-        advance(100);
+    /** Taps the row, tile or option on screen that shows this text, or a part of it, once loaded. */
+    private static void tapOnScreen(Activity a, String part) {
+        tap(shownWhenLoaded(a, part));
     }
 
     private static int rowsOf(RecyclerView list) {

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -32,17 +31,11 @@ import com.zaltavio.edu.ui.me.UserSettingActivity;
 import com.zaltavio.edu.ui.start.AndyViewPagerActivity;
 import com.zaltavio.edu.ui.start.StartActivity;
 
-import java.lang.reflect.Field;
-
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-
-import stubserver.StubServer;
 
 /** Issue 9: start, login, tourist entry, logout, update check (jobs J01-J05). */
 public class StartAccountTest extends AppTestBase {
@@ -50,37 +43,29 @@ public class StartAccountTest extends AppTestBase {
     /** J01: splash, intro on the first run (left after 2 s on its last page), login; the second start skips the intro. */
     @Test
     public void firstStartShowsIntroOnceThenLogin() {
-        Activity splash = open(StartActivity.class);
-        advance(2000);
-        AndyViewPagerActivity intro = (AndyViewPagerActivity) follow(splash);
+        AndyViewPagerActivity intro = (AndyViewPagerActivity) start();
         ViewPager pages = intro.findViewById(R.id.viewpager);
         assertEquals(3, pages.getAdapter().getCount());
         swipeTo(pages, 2);
         advance(2000);
         assertTrue(follow(intro) instanceof LoginActivity);
 
-        Activity again = open(StartActivity.class);
-        advance(2000);
-        assertTrue(follow(again) instanceof LoginActivity);
+        assertTrue(start() instanceof LoginActivity);
     }
 
     /** The intro shows once per new version code; a tap leaves it only on its last page; a user goes to the tabs. */
     @Test
     public void introOncePerVersionAndTapOnLastPage() {
         login();
-        Activity splash = open(StartActivity.class);
-        advance(2000);
-        AndyViewPagerActivity intro = (AndyViewPagerActivity) follow(splash);
+        AndyViewPagerActivity intro = (AndyViewPagerActivity) start();
         ViewPager pages = intro.findViewById(R.id.viewpager);
-        shownPage(pages).performClick();
+        page(pages).performClick();
         assertNull(shadowOf(intro).getNextStartedActivity());
         swipeTo(pages, 2);
-        shownPage(pages).performClick();
+        page(pages).performClick();
         assertTrue(follow(intro) instanceof MainActivity);
 
-        Activity again = open(StartActivity.class);
-        advance(2000);
-        assertTrue(follow(again) instanceof MainActivity);
+        assertTrue(start() instanceof MainActivity);
     }
 
     /** J02: a right password stores the user and opens the four tabs; a wrong one shows the server's message. */
@@ -195,7 +180,7 @@ public class StartAccountTest extends AppTestBase {
 
     /** J05: no dialog while the server has the installed version; one on coming back once it has another. */
     @Test
-    public void updateDialogOnlyForAnotherVersion() throws Exception {
+    public void updateDialogOnlyForAnotherVersion() {
         ActivityController<MainActivity> tabs = Robolectric.buildActivity(MainActivity.class).setup();
         RecyclerView home = tabs.get().findViewById(R.id.super_recycle_view);
         waitFor("the home list", () -> home.getAdapter().getItemCount() > 1);
@@ -216,7 +201,7 @@ public class StartAccountTest extends AppTestBase {
 
     /** A forced update (updateType ≠ 0) cannot be dismissed. */
     @Test
-    public void forcedUpdateCannotBeDismissed() throws Exception {
+    public void forcedUpdateCannotBeDismissed() {
         serverVersion().addProperty("code", "2.0");
         serverVersion().addProperty("updateType", 1);
         MainActivity main = open(MainActivity.class);
@@ -231,6 +216,13 @@ public class StartAccountTest extends AppTestBase {
         assertEquals(System.getProperty("edu.server") + "/file/app-release.apk", apk.getDataString());
     }
 
+    /** The app started from its launcher: the splash, then the screen it leads to after its 2 s. */
+    private static Activity start() {
+        Activity splash = open(StartActivity.class);
+        advance(2000);
+        return follow(splash);
+    }
+
     private static void type(LoginActivity screen, String account, String password) {
         ((EditText) screen.ed_user_text).setText(account);
         ((EditText) screen.ed_pwd_text).setText(password);
@@ -243,46 +235,8 @@ public class StartAccountTest extends AppTestBase {
         }
     }
 
-    /** The intro page at the pager's current position. */
-    private static View shownPage(ViewPager pages) {
-        for (int i = 0; i < pages.getChildCount(); i++) {
-            if (pages.getChildAt(i).getLeft() == pages.getCurrentItem() * pages.getWidth()) {
-                return pages.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no page shown");
-    }
-
-    /** Taps the tab title showing this name, then lets the pager settle. */
-    private static void tab(MainActivity main, String name) {
-        View v = find(main.findViewById(R.id.magic_main), name);
-        while (!(v instanceof CommonPagerTitleView)) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        advance(500);
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) {
-                return f;
-            }
-        }
-        return null;
-    }
-
     /** The server stand-in's version record (its in-memory seed, reset before each case). */
-    private static JsonObject serverVersion() throws Exception {
-        Field state = StubServer.class.getDeclaredField("state");
-        state.setAccessible(true);
-        Object st = state.get(server);
-        Field seed = st.getClass().getDeclaredField("seed");
-        seed.setAccessible(true);
-        return ((JsonObject) seed.get(st)).getAsJsonObject("version");
+    private static JsonObject serverVersion() {
+        return ((JsonObject) serverState("seed")).getAsJsonObject("version");
     }
 }

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -46,7 +44,7 @@ public class VideoCourseTest extends AppTestBase {
                 + "|第2讲 鲁迅|12:30时长·100分总分·未学习|现代文学习题课|习题讲解一|08:00时长·100分总分·未学习"));
         assertEquals("现代文学精讲", ((TextView) list.findViewById(R.id.tv_sticky_header_view)).getText().toString());
 
-        row(textView(list, "习题讲解一")).performClick();
+        tap(list, "习题讲解一");
         VideoPlayActivity play = (VideoPlayActivity) follow(list);
         TextView title = play.findViewById(R.id.tv_detail_title);
         waitFor("the video's detail", () -> "习题讲解一".equals(title.getText().toString()));
@@ -124,7 +122,7 @@ public class VideoCourseTest extends AppTestBase {
         waitFor("the like", () -> "2".equals(likes.getText().toString()));
         likes.performClick();
 
-        send(play, R.id.tv_input, "讲得真好");
+        comment(play, R.id.tv_input, "讲得真好");
         waitFor("the new comment", () -> visibleTexts(play).contains("讲得真好"));
         List<String> shown = visibleTexts(play);
         assertTrue(shown.indexOf("讲得真好") < shown.indexOf("老师讲得很清楚"));
@@ -134,7 +132,7 @@ public class VideoCourseTest extends AppTestBase {
         VideoCommentReplyActivity replies = (VideoCommentReplyActivity) follow(play);
         waitFor("the replies", () -> visibleTexts(replies).contains("同意，讲得很细"));
         assertTrue(visibleTexts(replies).contains("1条评论"));
-        send(replies, R.id.tv_input_comment, "我也觉得");
+        comment(replies, R.id.tv_input_comment, "我也觉得");
         waitFor("the reply", () -> visibleTexts(replies).contains("我也觉得"));
         shown = visibleTexts(replies);
         assertTrue(shown.indexOf("我也觉得") < shown.indexOf("同意，讲得很细"));
@@ -154,37 +152,17 @@ public class VideoCourseTest extends AppTestBase {
     }
 
     private static VideoPlayActivity play(Activity list, String name) {
-        row(textView(list, name)).performClick();
+        tap(list, name);
         VideoPlayActivity play = (VideoPlayActivity) follow(list);
         waitFor("the video's detail", () -> name.equals(((TextView) play.findViewById(R.id.tv_detail_title)).getText().toString()));
         return play;
     }
 
-    /** Taps a tab title; the pager's scroll runs on drawn frames, which are stepped here. */
-    private static void tab(Activity activity, String title) {
-        View v = textView(activity, title);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        advance(500);
-        ViewPager pager = activity.findViewById(R.id.view_page);
-        pager.computeScroll();
-        pager.computeScroll();
-    }
-
     /** Opens the comment dialog from the given view, types and sends. */
-    private static void send(Activity activity, int opener, String text) {
+    private static void comment(Activity activity, int opener, String text) {
         activity.findViewById(opener).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.input_text)).setText(text);
         dialog.findViewById(R.id.send_conext).performClick();
-    }
-
-    private static View row(View v) {
-        while (!(v.getParent() instanceof RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        return v;
     }
 }
