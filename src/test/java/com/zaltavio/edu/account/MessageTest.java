@@ -83,6 +83,7 @@ public class MessageTest extends AppTestBase {
         // back on the list, the other goes from its row: a tap arms its delete icon
         page.finish();
         page = messages(main);
+        tab(page, "系统消息");
         assertEquals(Arrays.asList("系统升级通知"), titles(page, 1, 1));
         View last = row(list(page, 1), 0);
         last.performClick();
@@ -92,7 +93,7 @@ public class MessageTest extends AppTestBase {
         assertEquals(0, list(page, 1).getAdapter().getItemCount());
 
         page.finish();
-        messages(main);
+        tab(messages(main), "系统消息");
         waitFor("the empty tab", () -> "没有消息信息".equals(lastToast()));
     }
 }

@@ -82,7 +82,6 @@ public class VideoCourseTest extends AppTestBase {
     @Test
     public void collectsWritesANoteAndReportsAnError() {
         VideoPlayActivity play = play(openVideos(login()), "第2讲 鲁迅");
-        waitFor("the empty comment list", () -> "没有评论信息".equals(lastToast()));
         toastAfter("收藏成功", () -> play.findViewById(R.id.line_bottom_1).performClick());
         toastAfter("取消收藏成功", () -> play.findViewById(R.id.line_bottom_1).performClick());
 
@@ -140,7 +139,8 @@ public class VideoCourseTest extends AppTestBase {
 
     @Test
     public void aVideoWithoutCommentsSaysSo() {
-        play(openVideos(login()), "习题讲解一");
+        VideoPlayActivity play = play(openVideos(login()), "习题讲解一");
+        tab(play, "评论");
         waitFor("the empty comment list", () -> "没有评论信息".equals(lastToast()));
     }
 

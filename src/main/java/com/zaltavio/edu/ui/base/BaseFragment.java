@@ -17,14 +17,18 @@ import com.zaltavio.edu.widget.HttpDialog;
 
 /**
  * Base for fragments, the mirror of BaseActivity. onCreateView order: layout, ButterKnife bind,
- * dialog, then initListener and initData. lazyLoad runs each time the page becomes visible. Like
- * BaseActivity it never unbinds, so late request callbacks still find their views.
+ * dialog, then initListener; initData runs once the view is shown (a pager's pages load when they
+ * are turned to, not when they are built beside the shown one). lazyLoad runs each time the page
+ * becomes visible. Like BaseActivity it never unbinds, so late request callbacks still find their
+ * views.
  */
 public abstract class BaseFragment extends Fragment {
     protected View mRootView;
     protected Activity activity;
     protected HttpDialog httpDialog;
     protected Unbinder unbinder;
+    /** initData has run for the current view */
+    private boolean isDataLoaded;
 
     @Nullable
     @Override
@@ -36,16 +40,25 @@ public abstract class BaseFragment extends Fragment {
         httpDialog = new HttpDialog(activity);
         // initData reads what initListener set up.
         initListener();
-        initData();
+        isDataLoaded = false;
+        loadDataIfShown();
         return mRootView;
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
+        loadDataIfShown();
         // A pager shows this page; before the first onResume the call there loads it.
         if (isVisibleToUser && isResumed()) {
             lazyLoad();
+        }
+    }
+
+    private void loadDataIfShown() {
+        if (mRootView != null && getUserVisibleHint() && !isDataLoaded) {
+            isDataLoaded = true;
+            initData();
         }
     }
 
