@@ -36,11 +36,6 @@ public class PushAgent {
         answer(callBack, had, had ? "alias " + aliasType + "=" + alias + " removed" : "alias " + aliasType + "=" + alias + " not set");
     }
 
-    /** The alias now set under aliasType, or null. */
-    public String getAlias(String aliasType) {
-        return aliases.getString(aliasType, null);
-    }
-
     private void answer(UTrack.ICallBack callBack, boolean ok, String message) {
         if (callBack != null) {
             main.post(() -> callBack.onMessage(ok, message));

@@ -100,10 +100,6 @@ public class ManualPlayer {
         return playing ? Math.min(duration, position + SystemClock.uptimeMillis() - startedAt) : position;
     }
 
-    public long getDuration() {
-        return duration;
-    }
-
     public boolean isPlaying() {
         return playing;
     }

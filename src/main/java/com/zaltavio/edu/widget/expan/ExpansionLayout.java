@@ -39,10 +39,6 @@ public class ExpansionLayout extends LinearLayout {
         }
     }
 
-    public boolean isExpanded() {
-        return expanded;
-    }
-
     public void expand(boolean animated) {
         setExpanded(true, animated);
     }
