@@ -11,8 +11,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -284,10 +286,18 @@ public abstract class AppTestBase {
         v.performClick();
     }
 
-    /** Waits until a view shows this text (as find matches it), then taps it. */
+    /** Waits until a view shows this text (as find matches it), laid out with a size a finger can hit, then taps it. */
     public static void tap(Activity activity, String text) {
-        waitFor(text, () -> find(activity, text) != null);
+        waitFor(text, () -> find(activity, text) != null && find(activity, text).getWidth() > 0 && find(activity, text).getHeight() > 0);
         tap(find(activity, text));
+    }
+
+    /** A downward drag from the top of a list. */
+    public static void pull(View list) {
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 300, 0));
     }
 
     /** Taps the title of a MagicIndicator tab, then lets the pager scroll to its page (see settle). */

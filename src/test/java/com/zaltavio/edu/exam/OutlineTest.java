@@ -44,6 +44,8 @@ public class OutlineTest extends AppTestBase {
         tap(list, "中国现代文学史");
         pick("管理学原理");
         tap(list, "管理学原理考试大纲");
+        // the row reused for the new curriculum unfolds laid out, not as empty lines
+        waitFor("the chapters on screen", () -> onScreen(list, "第一章 管理与管理学") != null);
         assertNotNull(find(list, "第十章 沟通"));
         assertNotNull(find(list, "查看更多章节"));
         assertNull(find(list, "第十一章 控制"));

@@ -48,6 +48,11 @@ public class PracticeTest extends AppTestBase {
 
         tap(topic, "大学语文");
         waitFor("the subtypes", () -> visibleTexts(topic).containsAll(Arrays.asList("单选题", "0/3", "填空题", "0/1")));
+        // a pull reloads and folds the rows; unfolded again, the row shows its lines
+        pull(list);
+        waitFor("the folded rows", () -> !visibleTexts(topic).contains("单选题"));
+        tap(topic, "大学语文");
+        waitFor("the subtypes again", () -> visibleTexts(topic).containsAll(Arrays.asList("单选题", "0/3", "填空题", "0/1")));
         tap(topic, "单选题");
         Activity page = follow(topic);
         at(page, "1/3");

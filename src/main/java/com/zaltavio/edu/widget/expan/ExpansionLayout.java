@@ -54,6 +54,12 @@ public class ExpansionLayout extends LinearLayout {
     private void setExpanded(boolean expand, boolean animated) {
         boolean changed = expanded != expand;
         expanded = expand;
+        if (expand) {
+            // Children added while folded during a layout pass lose their layout request (Android
+            // drops requests from hidden views then): ask for it again on the whole subtree.
+            forceLayoutAll(this);
+            requestLayout();
+        }
         setVisibility(expand ? VISIBLE : GONE);
         if (expand && animated) {
             setAlpha(0f);
@@ -65,6 +71,15 @@ public class ExpansionLayout extends LinearLayout {
         if (changed) {
             for (Listener listener : new ArrayList<>(listeners)) {
                 listener.onExpansionChanged(this, expand);
+            }
+        }
+    }
+
+    private static void forceLayoutAll(View view) {
+        view.forceLayout();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                forceLayoutAll(((ViewGroup) view).getChildAt(i));
             }
         }
     }
