@@ -152,9 +152,11 @@ final class Api {
         t.put("selectExamDay", r -> {
             JsonObject dates = st.seed.getAsJsonObject("examDates");
             String pid = r.p("professionId") != null && dates.has(r.p("professionId")) ? r.p("professionId") : "-1";
-            String at = s(dates, pid);
-            long d = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse(at.substring(0, 10)));
-            return o("examinationAt", at, "days", "" + d);
+            // the seed gives month, day and time: the exam is the next one from today
+            String md = s(dates, pid);
+            java.time.LocalDate today = java.time.LocalDate.now(), day = java.time.LocalDate.parse(today.getYear() + "-" + md.substring(0, 5));
+            if (day.isBefore(today)) day = day.plusYears(1);
+            return o("examinationAt", day + md.substring(5), "days", "" + java.time.temporal.ChronoUnit.DAYS.between(today, day));
         });
 
         // ---- practice (题库练习), process assessment (过程性考核)

@@ -52,6 +52,14 @@ class State {
             JsonObject b = e.getValue().getAsJsonObject();
             blobs.put(e.getKey(), b.has("base64") ? Base64.getDecoder().decode(s(b, "base64")) : s(b, "text").getBytes(StandardCharsets.UTF_8));
         }
+        // questions answered before the seed's day, counted by the all-time ranking only
+        for (JsonObject a : rows("_answered")) {
+            try {
+                done.add(new long[]{n(s(a, "studentId")), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(s(a, "at")).getTime()});
+            } catch (java.text.ParseException e) {
+                throw new IOException(e);
+            }
+        }
     }
 
     // ---- json helpers

@@ -11,12 +11,10 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
 
 public class ShareAction {
-    private static ShareAction last;
     private final Activity activity;
     private SHARE_MEDIA[] displayList = SHARE_MEDIA.values();
     private UMWeb media;
     private UMShareListener listener;
-    private SHARE_MEDIA platform;
 
     public ShareAction(Activity activity) {
         this.activity = activity;
@@ -38,7 +36,6 @@ public class ShareAction {
     }
 
     public void open() {
-        last = this;
         String[] names = new String[displayList.length];
         for (int i = 0; i < names.length; i++) {
             names[i] = displayList[i].getLabel();
@@ -51,24 +48,9 @@ public class ShareAction {
     }
 
     private void share(SHARE_MEDIA picked) {
-        platform = picked;
         if (listener != null) {
             listener.onStart(picked);
             new Handler(Looper.getMainLooper()).post(() -> listener.onResult(picked));
         }
-    }
-
-    /** The share action opened last (for a test to read what was offered and picked). */
-    public static ShareAction getLast() {
-        return last;
-    }
-
-    public UMWeb getMedia() {
-        return media;
-    }
-
-    /** The platform picked in the panel, or null. */
-    public SHARE_MEDIA getPlatform() {
-        return platform;
     }
 }

@@ -28,6 +28,7 @@ import com.zaltavio.edu.ui.MainActivity;
 import com.zaltavio.edu.ui.home.AnswerPageActivity;
 import com.zaltavio.edu.ui.me.MeFristFragment;
 import com.zaltavio.edu.utils.ShowDialogUtil;
+import com.zaltavio.edu.widget.WordImageView;
 import com.zaltavio.edu.ui.login.LoginActivity;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.callback.SimpleCallBack;
@@ -36,6 +37,8 @@ import com.zhouyou.http.request.PostRequest;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -214,6 +217,12 @@ public abstract class AppTestBase {
         return first(root, false, shows(s -> s.trim().equals(text)));
     }
 
+    /** As find, or else the first icon button under root that shows this word. */
+    public static View shown(View root, String text) {
+        View found = find(root, text);
+        return found != null ? found : first(root, false, v -> v instanceof WordImageView && text.equals(String.valueOf(v.getContentDescription())));
+    }
+
     public static TextView find(Activity activity, String text) {
         return find(activity.getWindow().getDecorView(), text);
     }
@@ -276,6 +285,12 @@ public abstract class AppTestBase {
         throw new AssertionError("no page " + pager.getCurrentItem());
     }
 
+    /** A row's title starts at the left, where the line under it starts (not against what is right of it). */
+    public static void leftAligned(View root, int title, int under) {
+        waitFor("the row laid out", () -> root.findViewById(title).getWidth() > 0);
+        assertEquals(root.findViewById(under).getLeft(), root.findViewById(title).getLeft());
+    }
+
     // ---- acting on the screen
 
     /** Taps a view the way a touch lands: on the nearest view, itself or an ancestor, that handles clicks. */
@@ -286,10 +301,11 @@ public abstract class AppTestBase {
         v.performClick();
     }
 
-    /** Waits until a view shows this text (as find matches it), laid out with a size a finger can hit, then taps it. */
+    /** Waits until a view shows this text (as shown matches it), laid out with a size a finger can hit, then taps it. */
     public static void tap(Activity activity, String text) {
-        waitFor(text, () -> find(activity, text) != null && find(activity, text).getWidth() > 0 && find(activity, text).getHeight() > 0);
-        tap(find(activity, text));
+        View root = activity.getWindow().getDecorView();
+        waitFor(text, () -> shown(root, text) != null && shown(root, text).getWidth() > 0 && shown(root, text).getHeight() > 0);
+        tap(shown(root, text));
     }
 
     /** A downward drag from the top of a list. */
@@ -370,6 +386,12 @@ public abstract class AppTestBase {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** What the 教务 header says of the next exam on this month and day ("04-15"), today or later, as the server dates it. */
+    public static String examDay(String monthDay) {
+        LocalDate day = LocalDate.parse(LocalDate.now().getYear() + "-" + monthDay);
+        return "距离" + (day.isBefore(LocalDate.now()) ? day.plusYears(1) : day).format(DateTimeFormatter.ofPattern("yyyy年MM月dd日")) + "考试还剩";
     }
 
     // ---- toasts

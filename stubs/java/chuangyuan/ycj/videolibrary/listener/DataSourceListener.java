@@ -1,8 +1,6 @@
-// Stand-in for yjPlay's DataSourceListener, written from the app's model.DataSource.
+// Stand-in for yjPlay's DataSourceListener, written from the app's model.DataSource: the type the player takes.
+// This player plays no data, so nothing is asked of it.
 package chuangyuan.ycj.videolibrary.listener;
 
-import com.google.android.exoplayer2.upstream.DataSource;
-
 public interface DataSourceListener {
-    DataSource.Factory getDataSourceFactory();
 }

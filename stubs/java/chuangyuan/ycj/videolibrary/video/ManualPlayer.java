@@ -5,7 +5,6 @@ package chuangyuan.ycj.videolibrary.video;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -19,8 +18,8 @@ import chuangyuan.ycj.videolibrary.listener.VideoWindowListener;
 import chuangyuan.ycj.videolibrary.widget.VideoPlayerView;
 
 public class ManualPlayer {
-    /** Length in ms of a video whose URI has no "duration" query parameter (in ms); a test may change it. */
-    public static long defaultDuration = 60000;
+    /** Length in ms of every video (no decoding tells the real one). */
+    private static final long DURATION = 60000;
     private final Activity activity;
     private final VideoPlayerView playerView;
     private final List<VideoInfoListener> infoListeners = new ArrayList<>();
@@ -28,7 +27,6 @@ public class ManualPlayer {
     private final Runnable endTask = this::playEnd;
     private VideoWindowListener windowListener;
     private String uri;
-    private long duration = defaultDuration;
     private long position;   // position when the clock last stopped or was set
     private long startedAt;  // uptime when the clock last started
     private boolean playing;
@@ -58,15 +56,6 @@ public class ManualPlayer {
     public void setPlayUri(String uri) {
         stopClock();
         this.uri = uri;
-        duration = defaultDuration;
-        try {
-            String d = Uri.parse(uri).getQueryParameter("duration");
-            if (d != null) {
-                duration = Long.parseLong(d);
-            }
-        } catch (RuntimeException e) {
-            // no usable duration in the URI: the default stays
-        }
     }
 
     /** Sets the position in ms; while playing the clock goes on from there. */
@@ -84,7 +73,7 @@ public class ManualPlayer {
             return;
         }
         stopClock();
-        if (position < 0 || position >= duration) {
+        if (position < 0 || position >= DURATION) {
             position = 0;
         }
         startClock();
@@ -97,7 +86,7 @@ public class ManualPlayer {
     }
 
     public long getCurrentPosition() {
-        return playing ? Math.min(duration, position + SystemClock.uptimeMillis() - startedAt) : position;
+        return playing ? Math.min(DURATION, position + SystemClock.uptimeMillis() - startedAt) : position;
     }
 
     public boolean isPlaying() {
@@ -133,7 +122,7 @@ public class ManualPlayer {
     private void startClock() {
         playing = true;
         startedAt = SystemClock.uptimeMillis();
-        handler.postDelayed(endTask, duration - position);
+        handler.postDelayed(endTask, DURATION - position);
         notifyPlaying();
     }
 
@@ -147,7 +136,7 @@ public class ManualPlayer {
     }
 
     private void playEnd() {
-        position = duration;
+        position = DURATION;
         playing = false;
         notifyPlaying();
         for (VideoInfoListener l : new ArrayList<>(infoListeners)) {

@@ -1,16 +1,9 @@
-// Stand-in for the Umeng share SDK's UMImage, written from the app's calls: keeps the image URL.
+// Stand-in for the Umeng share SDK's UMImage, written from the app's calls: a thumbnail the plain share panel doesn't show.
 package com.umeng.socialize.media;
 
 import android.content.Context;
 
 public class UMImage {
-    private final String url;
-
     public UMImage(Context context, String url) {
-        this.url = url;
-    }
-
-    public String getUrl() {
-        return url;
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in for the Umeng share SDK's UMWeb, written from the app's calls: keeps the link, title, text and thumbnail.
+// Stand-in for the Umeng share SDK's UMWeb, written from the app's calls: the plain share panel shows its title;
+// link, text and thumbnail go to no platform here.
 package com.umeng.socialize.media;
 
 public class UMWeb {
-    private final String url;
     private String title;
-    private String description;
-    private UMImage thumb;
 
     public UMWeb(String url) {
-        this.url = url;
     }
 
     public void setTitle(String title) {
@@ -16,26 +13,12 @@ public class UMWeb {
     }
 
     public void setDescription(String description) {
-        this.description = description;
     }
 
     public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
-    }
-
-    public String getUrl() {
-        return url;
     }
 
     public String getTitle() {
         return title;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public UMImage getThumb() {
-        return thumb;
     }
 }

@@ -11,15 +11,4 @@ public class DataSource implements DataSourceListener {
 
     public DataSource(Context context) {
     }
-
-    @Override
-    public com.google.android.exoplayer2.upstream.DataSource.Factory getDataSourceFactory() {
-        return new com.google.android.exoplayer2.upstream.DataSource.Factory() {
-            @Override
-            public com.google.android.exoplayer2.upstream.DataSource createDataSource() {
-                return new com.google.android.exoplayer2.upstream.DataSource() {
-                };
-            }
-        };
-    }
 }

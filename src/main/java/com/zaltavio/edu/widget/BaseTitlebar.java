@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.zaltavio.edu.R;
+
 /**
  * Top bar of every screen (id title_bar): back button on the left, centred title, and on the right
  * a text button (empty until a screen sets its text) and an image button (hidden until used).
@@ -36,7 +38,8 @@ public class BaseTitlebar extends RelativeLayout {
         }
         int buttonSize = dp(44);
 
-        backButton = new ImageView(context);
+        backButton = new WordImageView(context);
+        backButton.setContentDescription("返回");
         backButton.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         backButton.setPadding(dp(12), dp(12), dp(12), dp(12));
         backButton.setVisibility(GONE);
@@ -65,7 +68,14 @@ public class BaseTitlebar extends RelativeLayout {
         textParams.addRule(ALIGN_PARENT_RIGHT);
         addView(rightTextButton, textParams);
 
-        rightTitleButton = new ImageView(context);
+        rightTitleButton = new WordImageView(context) {
+            @Override
+            public void setImageResource(int resId) {
+                super.setImageResource(resId);
+                // screens set only the icon; its word follows it
+                setContentDescription(resId == R.mipmap.delete2 ? "删除" : resId == R.mipmap.icon_share ? "分享" : null);
+            }
+        };
         rightTitleButton.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         rightTitleButton.setPadding(dp(12), dp(12), dp(12), dp(12));
         rightTitleButton.setVisibility(GONE);

@@ -76,7 +76,7 @@ public class MessageTest extends AppTestBase {
         assertEquals("消息详情", detail.getmTitleBar().getTitle().getText().toString());
         assertEquals("新功能上线", detail.tv_name.getText().toString());
         assertEquals("在线课堂新增习题讲解视频。", detail.tv_des.getText().toString());
-        detail.getmTitleBar().getRightTitleButton().performClick();
+        tap(detail, "删除");
         confirm();
         assertTrue(detail.isFinishing());
 
@@ -86,9 +86,10 @@ public class MessageTest extends AppTestBase {
         tab(page, "系统消息");
         assertEquals(Arrays.asList("系统升级通知"), titles(page, 1, 1));
         View last = row(list(page, 1), 0);
+        leftAligned(last, R.id.tv_name, R.id.tv_des);
         last.performClick();
-        follow(page).finish();
-        last.findViewById(R.id.message_delete_iv).performClick();
+        tap(follow(page), "返回");
+        tap(shown(last, "删除"));
         confirm();
         assertEquals(0, list(page, 1).getAdapter().getItemCount());
 

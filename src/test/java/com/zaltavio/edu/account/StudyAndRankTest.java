@@ -90,9 +90,9 @@ public class StudyAndRankTest extends AppTestBase {
         tap(main, "我的");
         tap(main, "学习排名");
         FragmentActivity page = (FragmentActivity) follow(main);
-        List<String> expected = Arrays.asList("0 张三 海南汉语言文学 陈老师 2", "0 李四 行政管理 陈老师 0", "0 王五 汉语言文学 陈老师 0");
-        assertEquals(expected, ranks(page, 0));
+        // 李四's one answer is older than a week: the weekly list doesn't count it
+        assertEquals(Arrays.asList("0 张三 海南汉语言文学 陈老师 2", "0 李四 行政管理 陈老师 1", "0 王五 汉语言文学 陈老师 0"), ranks(page, 0));
         tap(page, "周排行榜");
-        assertEquals(expected, ranks(page, 1));
+        assertEquals(Arrays.asList("0 张三 海南汉语言文学 陈老师 2", "0 李四 行政管理 陈老师 0", "0 王五 汉语言文学 陈老师 0"), ranks(page, 1));
     }
 }

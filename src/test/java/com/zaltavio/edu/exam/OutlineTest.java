@@ -125,7 +125,7 @@ public class OutlineTest extends AppTestBase {
         waitFor("collected", () -> "收藏成功".equals(lastToast()));
         tap(page, "看笔记");
         submitText(follow(page), "笔记", "胡适与陈独秀");
-        tap(page, "记笔记");
+        tap(page, "纠错");
         submitText(follow(page), "报错", "年份有误");
 
         tap(two, "文学革命的发生");

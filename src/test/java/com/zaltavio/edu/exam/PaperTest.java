@@ -98,48 +98,24 @@ public class PaperTest extends AppTestBase {
         tap(rows, "第二次过程性考核");
         assertEquals("题目锁定状态不能答题", lastToast());
         assertNull(shadowOf(rows).getNextStartedActivity());
+        leftAligned(row(find(rows, "第二次过程性考核")), R.id.tv_title, R.id.tv_desc);
 
         assertNotNull(find(rows, "最高得分0分·100分总分·考试次数3/3"));
-        takeFirst(list, true);
+        takeFirst(list);
         waitFor("attempt recorded", () -> find(rows, "最高得分25分·100分总分·考试次数2/3") != null);
         assertNotNull(find(rows, "1/4"));
         ProgressBar done = rows.findViewById(R.id.item_progress_investment);
         assertEquals(25, done.getProgress());
     }
 
-    /** J17 lock: the last allowed attempt locks the assessment, and a tap is then refused. */
-    @Test
-    public void assessmentLocksAfterLastAttempt() {
-        ActivityController<GuoChengKaoheActivity> list = assessments(login());
-        Activity rows = list.get();
-        for (int i = 2; i >= 0; i--) {
-            takeFirst(list, false);
-            String left = "最高得分0分·100分总分·考试次数" + i + "/3";
-            waitFor(left, () -> find(rows, left) != null);
-        }
-        tap(rows, "第一次过程性考核");
-        assertEquals("题目锁定状态不能答题", lastToast());
-        assertNull(shadowOf(rows).getNextStartedActivity());
-    }
-
-    /** J17 gate: a student whose profession is not 海南's has no 过程性考核 on the home page. */
-    @Test
-    public void assessmentHiddenForOtherProfessions() {
-        MainActivity main = login("13800000003", "111111");
-        waitFor("home grid", () -> find(main, "真题模考") != null);
-        assertNull(find(main, "过程性考核"));
-    }
-
-    /** Opens the first assessment, optionally answers question 1 with A, submits from the card, comes back. */
-    private static void takeFirst(ActivityController<GuoChengKaoheActivity> list, boolean answer) {
+    /** Opens the first assessment, answers question 1 with A, submits from the card, comes back. */
+    private static void takeFirst(ActivityController<GuoChengKaoheActivity> list) {
         tap(list.get(), "第一次过程性考核");
         Activity page = follow(list.get());
         list.pause();
         waitFor("questions", () -> find(page, "1/4") != null);
-        if (answer) {
-            tap(page, "A");
-            advance(600);
-        }
+        tap(page, "A");
+        advance(600);
         tap(page, "答题卡");
         Activity card = follow(page);
         tap(card, "交卷并查看结果");

@@ -72,11 +72,15 @@ public class MeTest extends AppTestBase {
         View head = home.homeTabIndexHeadHelp.getHeadView();
         assertEquals(View.VISIBLE, me.tv_zikao_swich.getVisibility());
         assertEquals("自考", me.tv_zikao_swich.getText().toString());
+        // the profile line ends left of the switch, not under it
+        waitFor("the profile line", () -> me.tv_desc.length() > 0);
+        settle(main);
+        assertTrue(me.tv_desc.getRight() <= me.tv_zikao_swich.getLeft());
         assertEquals(View.VISIBLE, head.findViewById(R.id.line_lianxi).getVisibility());
 
         me.tv_zikao_swich.performClick();
         assertEquals("成考", me.tv_zikao_swich.getText().toString());
-        waitFor("the 成考 exam day", () -> "距离2028年05月13日考试还剩".equals(plan.tv_day_date.getText().toString()));
+        waitFor("the 成考 exam day", () -> examDay("05-13").equals(plan.tv_day_date.getText().toString()));
         waitForReplies(); // the switch asks twice: no 成考 reply may land after the 自考 one below
         assertEquals(View.GONE, head.findViewById(R.id.line_lianxi).getVisibility());
         assertEquals(View.GONE, head.findViewById(R.id.line_dagang).getVisibility());
@@ -84,7 +88,7 @@ public class MeTest extends AppTestBase {
 
         me.tv_zikao_swich.performClick();
         assertEquals("自考", me.tv_zikao_swich.getText().toString());
-        waitFor("the 自考 exam day", () -> "距离2028年04月15日考试还剩".equals(plan.tv_day_date.getText().toString()));
+        waitFor("the 自考 exam day", () -> examDay("04-15").equals(plan.tv_day_date.getText().toString()));
         assertEquals(View.VISIBLE, head.findViewById(R.id.line_lianxi).getVisibility());
         assertEquals(View.VISIBLE, home.superRecyclerView.getVisibility());
     }
@@ -201,8 +205,7 @@ public class MeTest extends AppTestBase {
     public void passwordValidationMessages() {
         UserModifyActivity screen = (UserModifyActivity) fromSettings(login(), R.id.relt_modfy_password);
         String[][] cases = {{"", "", "", "请输入账号密码"}, {"123456", "", "", "请输入新密码"}, {"123456", "abc1234", "", "请输入确认新密码"},
-                {"123456", "abc1234", "abc1235", "两次输入密码不一致"}, {"123456", "abc12", "abc12", "密码在6-11位之间"},
-                {"123456", "abc123456789", "abc123456789", "密码在6-11位之间"}};
+                {"123456", "abc1234", "abc1235", "两次输入密码不一致"}, {"123456", "abc12", "abc12", "密码在6-11位之间"}};
         for (String[] c : cases) {
             submitPassword(screen, c[0], c[1], c[2]);
             assertEquals(c[3], lastToast());

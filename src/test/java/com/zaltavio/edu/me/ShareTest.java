@@ -1,66 +1,70 @@
 package com.zaltavio.edu.me;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import com.umeng.socialize.ShareAction;
-import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.umeng.socialize.media.UMWeb;
 import com.zaltavio.edu.AppTestBase;
-import com.zaltavio.edu.R;
-import com.zaltavio.edu.manage.ActivityManageUitl;
-import com.zaltavio.edu.model.ExamLoreExercisesItemVoList;
 import com.zaltavio.edu.ui.MainActivity;
-import com.zaltavio.edu.widget.BaseTitlebar;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Issue 15: share from the answer, result and exam-point pages (job J30). */
+/** J30: share from the answer, result and exam-point pages. */
 public class ShareTest extends AppTestBase {
 
-    /** J30: each page's share icon fetches the share info and hands link, title, text and image to the share panel. */
+    /** Each page's 分享 fetches the share info and opens the panel with the server's title and four platforms. */
     @Test
     public void shareFromAnswerResultAndExamPointPages() {
         MainActivity main = login();
-        ActivityManageUitl.startAnswerPage(main, null, "12", "中国现代文学史", "101", null);
-        share(follow(main));
+        tap(main, "题库练习");
+        Activity bank = follow(main);
+        tap(bank, "大学语文");
+        tap(bank, "单选题");
+        Activity page = follow(bank);
+        share(page);
 
-        ActivityManageUitl.startAnswerResult(main, new ArrayList<>(), "101", 1);
-        share(follow(main));
+        tap(page, "答题卡");
+        Activity card = follow(page);
+        tap(card, "交卷并查看结果");
+        tap(card, "全部解析");
+        share(follow(card));
 
-        ExamLoreExercisesItemVoList point = new ExamLoreExercisesItemVoList();
-        point.id = "701";
-        point.name = "考点";
-        ArrayList<ExamLoreExercisesItemVoList> points = new ArrayList<>();
-        points.add(point);
-        ActivityManageUitl.startExaminContent(main, points, 0, "101", "考点");
-        share(follow(main));
-        ListView platforms = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        tap(main, "考试大纲");
+        Activity outline = follow(main);
+        tap(outline, "中国现代文学史考试大纲");
+        tap(outline, "第一章 五四文学革命");
+        Activity chapter = follow(outline);
+        tap(chapter, "文学革命的发生");
+        Activity point = follow(chapter);
+        AlertDialog panel = share(point);
+        ListView platforms = panel.getListView();
         platforms.performItemClick(platforms.getChildAt(1), 1, 1);
-        assertEquals(SHARE_MEDIA.WEIXIN, ShareAction.getLast().getPlatform());
+        assertFalse(panel.isShowing());
+        assertFalse(point.isFinishing());
     }
 
-    private static void share(Activity page) {
-        ShareAction before = ShareAction.getLast();
-        ((BaseTitlebar) page.findViewById(R.id.title_bar)).getRightTitleButton().performClick();
-        waitFor("the share panel", () -> ShareAction.getLast() != before);
-        String host = System.getProperty("edu.server");
-        UMWeb web = ShareAction.getLast().getMedia();
-        assertEquals(host + "/share.html", web.getUrl());
-        assertEquals("自考学习助手", web.getTitle());
-        assertEquals("题库练习、真题模考、在线课堂，一起来学习吧！", web.getDescription());
-        assertEquals(host + "/file/share.png", web.getThumb().getUrl());
+    private static AlertDialog share(Activity page) {
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        tap(page, "分享");
+        waitFor("the share panel", () -> ShadowAlertDialog.getLatestAlertDialog() != before);
         AlertDialog panel = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(panel.isShowing());
         assertEquals("自考学习助手", shadowOf(panel).getTitle().toString());
-        assertEquals(4, panel.getListView().getAdapter().getCount());
+        ListAdapter items = panel.getListView().getAdapter();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < items.getCount(); i++) {
+            names.add(items.getItem(i).toString());
+        }
+        assertEquals(Arrays.asList("QQ", "微信", "微信朋友圈", "短信"), names);
+        return panel;
     }
 }

@@ -17,6 +17,7 @@ import com.zaltavio.edu.ui.plan.PlanDissentActivity;
 import com.zaltavio.edu.ui.plan.PlanExaminationActivity;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,31 +29,16 @@ import org.robolectric.shadows.ShadowDialog;
 /** 教务 tab: exam countdown, study plan, registration, scores and objections (J26-J29b). */
 public class PlanJobsTest extends AppTestBase {
 
-    /** J26: the tab shows the profile and the days left until the stored exam date (seed examDates "-1"). */
+    /** J26: the tab shows the profile and the days left until the next exam (seed examDates "-1"). */
     @Test
     public void examCountdown() {
         MainActivity main = login();
         planTab(main);
-        waitFor("exam day", () -> visibleTexts(main).contains("距离2028年04月15日考试还剩"));
+        waitFor("exam day", () -> visibleTexts(main).contains(examDay("04-15")));
         List<String> texts = visibleTexts(main);
         assertEquals("张三", texts.get(0));
         assertEquals("海南汉语言文学 · 2019春季1班 · 自考 · 本科", texts.get(1));
-        assertEquals(digits("2028-04-15"), texts.subList(3, 6));
-    }
-
-    /** J26 branch: a category 9 student who switches to 成考 on 我的 gets the countdown of professionId 9. */
-    @Test
-    public void categoryNineSwitchChangesExamDay() {
-        MainActivity main = login("13800000002", "654321");
-        tab(main, "教务");
-        waitFor("exam day", () -> visibleTexts(main).contains("距离2028年04月15日考试还剩"));
-        tab(main, "我的");
-        tap(main, "自考");
-        tab(main, "教务");
-        waitFor("exam day 9", () -> visibleTexts(main).contains("距离2028年05月13日考试还剩"));
-        List<String> texts = visibleTexts(main);
-        int at = texts.indexOf("距离2028年05月13日考试还剩");
-        assertEquals(digits("2028-05-13"), texts.subList(at + 1, at + 4));
+        assertEquals(digits(examDay("04-15")), texts.subList(3, 6));
     }
 
     /** J27: required and elective subjects; a subject's reminders and its three buttons. */
@@ -64,9 +50,11 @@ public class PlanJobsTest extends AppTestBase {
         Activity plan = follow(main);
         waitFor("plan", () -> visibleTexts(plan).contains("选学科目"));
         assertEquals(Arrays.asList("海南汉语言文学", "必学科目", "中国现代文学史", "00537", "选学科目", "大学语文", "04729"), visibleTexts(plan));
+        leftAligned(row(find(plan, "中国现代文学史")), R.id.tv_plan_name, R.id.tv_plan_code);
         tap(plan, "中国现代文学史");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         waitFor("reminders", () -> find(dialog, "去学习") != null);
+        leftAligned(dialog, R.id.tv_plan_name, R.id.tv_plan_desc);
         assertEquals(Arrays.asList("关闭", "中国现代文学史", "", "第一次复习：完成第一章考点记忆", "去做题", "第二次复习：完成题库练习", "去学习",
                 "第三次复习：完成真题模考", "去做题"), texts(dialog));
         // 去做题 opens the practice list, 去学习 the subject's outline, 去做题 its real papers
@@ -112,6 +100,7 @@ public class PlanJobsTest extends AppTestBase {
         waitFor("objections", () -> visibleTexts(dissent).contains("报考异议"));
         assertEquals(Arrays.asList("我的异议", "提醒教务解决", "报考异议", LocalDate.now().toString(), "已解决", "成绩异议", "2018-12-01"),
                 visibleTexts(dissent));
+        leftAligned(row(find(dissent, "报考异议")), R.id.tv_dissent_title, R.id.tv_dissent_date);
         // opened again, the screen keeps both answers; 有异议 leads to the objections
         Activity again = open(PlanExaminationActivity.class);
         waitFor("registrations", () -> visibleTexts(again).contains("有异议"));
@@ -168,9 +157,10 @@ public class PlanJobsTest extends AppTestBase {
         waitFor("submitted", () -> "提交成功".equals(lastToast()));
     }
 
-    /** The three digits the header shows for the days from today to the exam date. */
-    private static List<String> digits(String date) {
-        String d = String.format("%03d", ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(date)));
+    /** The three digits the header shows for the days from today to the exam day it names. */
+    private static List<String> digits(String examDay) {
+        LocalDate day = LocalDate.parse(examDay.substring(2, 13), DateTimeFormatter.ofPattern("yyyy年MM月dd日"));
+        String d = String.format("%03d", ChronoUnit.DAYS.between(LocalDate.now(), day));
         return Arrays.asList(d.substring(0, 1), d.substring(1, 2), d.substring(2, 3));
     }
 

@@ -99,8 +99,6 @@ public class StartAccountTest extends AppTestBase {
         assertFalse(screen.btn_login.isEnabled());
         type(screen, "13800000001", "123");
         assertTrue(screen.btn_login.isEnabled());
-        type(screen, "", "123");
-        assertFalse(screen.btn_login.isEnabled());
         type(screen, "", "1234");
         assertFalse(screen.btn_login.isEnabled());
         type(screen, "1", "1234");

@@ -41,13 +41,13 @@ public class StudyFilesTest extends AppTestBase {
         // Wi-Fi only, on a mobile network: refused with the setting's message
         open(UserSettingActivity.class).findViewById(R.id.sw_open_gesture).performClick();
         network(list, ConnectivityManager.TYPE_MOBILE);
-        row.findViewById(R.id.image_down_state).performClick();
+        tap(shown(row, "下载"));
         assertEquals("请在设置中关闭仅在wifi下载", lastToast());
 
         network(list, ConnectivityManager.TYPE_WIFI);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO");
-        row.findViewById(R.id.image_down_state).performClick();
+        tap(shown(row, "下载"));
         TextView count = row.findViewById(R.id.tv_down), state = row.findViewById(R.id.tv_down_state);
         waitFor("the download", () -> "已下载".equals(state.getText().toString()) && "6".equals(count.getText().toString()));
 

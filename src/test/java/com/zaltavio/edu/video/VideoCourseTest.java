@@ -10,8 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import chuangyuan.ycj.videolibrary.video.ManualPlayer;
-
 import com.zaltavio.edu.AppTestBase;
 import com.zaltavio.edu.R;
 import com.zaltavio.edu.ui.MainActivity;
@@ -21,7 +19,6 @@ import com.zaltavio.edu.ui.video.VideoPlayActivity;
 
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -29,12 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** J19–J21 在线课堂: the video list, the player (resume, next, save, collect, note, report), comments. */
 @Config(qualifiers = "h800dp") // a phone tall enough that the player's tab pages get some height
 public class VideoCourseTest extends AppTestBase {
-
-    /** As in a fresh process: no comment dialog kept from an earlier screen, the player's default length. */
-    @Before
-    public void freshStatics() {
-        ManualPlayer.defaultDuration = 60000;
-    }
 
     @Test
     public void listGroupsVideosByCourseAndOpensThePlayer() {
@@ -62,7 +53,7 @@ public class VideoCourseTest extends AppTestBase {
 
         list = openVideos(main);
         assertTrue(visibleTexts(list).contains("10:05时长·100分总分·播放至00:20"));
-        // the seed videos last 60 s (ManualPlayer.defaultDuration): from 20 s, the next one starts 40 s later
+        // the seed videos last 60 s (the player stand-in's length): from 20 s, the next one starts 40 s later
         VideoPlayActivity again = play(list, "第1讲 五四文学革命");
         waitFor("the chapter's videos", () -> visibleTexts(again).contains("第2讲 鲁迅"));
         TextView title = again.findViewById(R.id.tv_detail_title);

@@ -187,7 +187,7 @@ public class UserHeadmasterActivity extends BaseActivity implements View.OnClick
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
             public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
-                // the first change comes from loading the stored score and is not submitted
+                // a change made while the stored score loads is not submitted; after it, every change is
                 if(!isFrist){
                     // The float rating is sent as text, e.g. 3.5f becomes "3.5".
                     getTeacherScore(rating+"");
