@@ -55,7 +55,7 @@ class State {
         // questions answered before the seed's day, counted by the all-time ranking only
         for (JsonObject a : rows("_answered")) {
             try {
-                done.add(new long[]{n(s(a, "studentId")), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(s(a, "at")).getTime()});
+                done.add(new long[]{n(s(a, "studentId")), new SimpleDateFormat(TIME).parse(s(a, "at")).getTime()});
             } catch (java.text.ParseException e) {
                 throw new IOException(e);
             }
@@ -92,7 +92,8 @@ class State {
         return l;
     }
 
-    static String fmt(long t) { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(t)); }
+    static final String TIME = "yyyy-MM-dd HH:mm:ss";
+    static String fmt(long t) { return new SimpleDateFormat(TIME).format(new Date(t)); }
 
     static String now() { return fmt(System.currentTimeMillis()); }
 

@@ -304,7 +304,10 @@ public abstract class AppTestBase {
     /** Waits until a view shows this text (as shown matches it), laid out with a size a finger can hit, then taps it. */
     public static void tap(Activity activity, String text) {
         View root = activity.getWindow().getDecorView();
-        waitFor(text, () -> shown(root, text) != null && shown(root, text).getWidth() > 0 && shown(root, text).getHeight() > 0);
+        waitFor(text, () -> {
+            View v = shown(root, text);
+            return v != null && v.getWidth() > 0 && v.getHeight() > 0;
+        });
         tap(shown(root, text));
     }
 
@@ -388,10 +391,15 @@ public abstract class AppTestBase {
         }
     }
 
-    /** What the 教务 header says of the next exam on this month and day ("04-15"), today or later, as the server dates it. */
-    public static String examDay(String monthDay) {
+    /** The next exam on this month and day ("04-15"), today or later, as the server dates it. */
+    public static LocalDate nextExam(String monthDay) {
         LocalDate day = LocalDate.parse(LocalDate.now().getYear() + "-" + monthDay);
-        return "距离" + (day.isBefore(LocalDate.now()) ? day.plusYears(1) : day).format(DateTimeFormatter.ofPattern("yyyy年MM月dd日")) + "考试还剩";
+        return day.isBefore(LocalDate.now()) ? day.plusYears(1) : day;
+    }
+
+    /** What the 教务 header says of that exam. */
+    public static String examDay(String monthDay) {
+        return "距离" + nextExam(monthDay).format(DateTimeFormatter.ofPattern("yyyy年MM月dd日")) + "考试还剩";
     }
 
     // ---- toasts

@@ -17,7 +17,6 @@ import com.zaltavio.edu.ui.plan.PlanDissentActivity;
 import com.zaltavio.edu.ui.plan.PlanExaminationActivity;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,7 +37,7 @@ public class PlanJobsTest extends AppTestBase {
         List<String> texts = visibleTexts(main);
         assertEquals("张三", texts.get(0));
         assertEquals("海南汉语言文学 · 2019春季1班 · 自考 · 本科", texts.get(1));
-        assertEquals(digits(examDay("04-15")), texts.subList(3, 6));
+        assertEquals(digits(nextExam("04-15")), texts.subList(3, 6));
     }
 
     /** J27: required and elective subjects; a subject's reminders and its three buttons. */
@@ -157,9 +156,8 @@ public class PlanJobsTest extends AppTestBase {
         waitFor("submitted", () -> "提交成功".equals(lastToast()));
     }
 
-    /** The three digits the header shows for the days from today to the exam day it names. */
-    private static List<String> digits(String examDay) {
-        LocalDate day = LocalDate.parse(examDay.substring(2, 13), DateTimeFormatter.ofPattern("yyyy年MM月dd日"));
+    /** The three digits the header shows for the days from today to the exam day. */
+    private static List<String> digits(LocalDate day) {
         String d = String.format("%03d", ChronoUnit.DAYS.between(LocalDate.now(), day));
         return Arrays.asList(d.substring(0, 1), d.substring(1, 2), d.substring(2, 3));
     }
