@@ -13,6 +13,7 @@ import com.zaltavio.edu.model.UserCogtoryEnity;
 import com.zaltavio.edu.ui.eventdata.AnswerData;
 import com.zaltavio.edu.ui.viewhelp.CollectListHelp;
 import com.zaltavio.edu.utils.TextHelper;
+import com.zaltavio.edu.utils.ToastUtil;
 import com.superrecycleview.superlibrary.adapter.BaseViewHolder;
 import com.superrecycleview.superlibrary.adapter.SuperBaseAdapter;
 import com.zhouyou.http.EasyHttp;
@@ -152,6 +153,7 @@ public class CollectItemAdapter extends SuperBaseAdapter<StudentCollectRecordVo>
         getRequest.execute(new SimpleCallBack<UserCogtoryEnity>() {
             @Override
             public void onError(ApiException e) {
+                ToastUtil.showToastMsg(e.getMessage());
             }
             @Override
             public void onSuccess(UserCogtoryEnity response) {
@@ -196,6 +198,7 @@ public class CollectItemAdapter extends SuperBaseAdapter<StudentCollectRecordVo>
         getRequest.execute(new SimpleCallBack<UserCogtoryEnity>() {
             @Override
             public void onError(ApiException e) {
+                ToastUtil.showToastMsg(e.getMessage());
             }
 
             @Override
