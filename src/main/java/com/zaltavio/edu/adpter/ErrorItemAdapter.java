@@ -14,6 +14,7 @@ import com.zaltavio.edu.ui.eventdata.AnswerData;
 import com.zaltavio.edu.ui.home.AnswerPageActivity;
 import com.zaltavio.edu.ui.viewhelp.ErrorListHelp;
 import com.zaltavio.edu.utils.TextHelper;
+import com.zaltavio.edu.utils.ToastUtil;
 import com.superrecycleview.superlibrary.adapter.BaseViewHolder;
 import com.superrecycleview.superlibrary.adapter.SuperBaseAdapter;
 import com.zhouyou.http.EasyHttp;
@@ -180,10 +181,10 @@ public class ErrorItemAdapter extends SuperBaseAdapter<StudentAnswerRecordVo> im
                 .params("curriculumId", item.getCurriculumId())
                 .execute(new SimpleCallBack<UserCogtoryEnity>() {
 
-                    // On a request error nothing opens.
+                    // On a request error nothing opens and the error is shown.
                     @Override
                     public void onError(ApiException e) {
-
+                        ToastUtil.showToastMsg(e.getMessage());
                     }
 
                     @Override
@@ -237,7 +238,7 @@ public class ErrorItemAdapter extends SuperBaseAdapter<StudentAnswerRecordVo> im
 
                     @Override
                     public void onError(ApiException e) {
-
+                        ToastUtil.showToastMsg(e.getMessage());
                     }
 
                     @Override
