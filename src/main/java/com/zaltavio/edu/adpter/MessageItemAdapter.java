@@ -109,9 +109,15 @@ public class MessageItemAdapter extends SuperBaseAdapter<MessageVoEntity> implem
                             JSONObject jsonObject=new JSONObject(articleListModels);
                             if(jsonObject.getString("status").equals("200")) {
                                 ToastUtil.showToastMsg("删除成功");
-                                // This removes by the position captured when the row was tapped.
-                                // notifyDataSetChanged then redraws every row.
-                                mData.remove(position);
+                                // This removes the message with the id that was sent, wherever it
+                                // now sits, and nothing once it is gone. notifyDataSetChanged then
+                                // redraws every row.
+                                for (int i = 0; i < mData.size(); i++) {
+                                    if (item.getId().equals(mData.get(i).getId())) {
+                                        mData.remove(i);
+                                        break;
+                                    }
+                                }
                                 notifyDataSetChanged();
                             }else {
                                 ToastUtil.showToastMsg(jsonObject.getString("message"));
