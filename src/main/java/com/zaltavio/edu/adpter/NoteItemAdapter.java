@@ -12,6 +12,7 @@ import com.zaltavio.edu.model.UserCogtoryEnity;
 import com.zaltavio.edu.ui.eventdata.AnswerData;
 import com.zaltavio.edu.ui.viewhelp.NoteListHelp;
 import com.zaltavio.edu.utils.TextHelper;
+import com.zaltavio.edu.utils.ToastUtil;
 import com.superrecycleview.superlibrary.adapter.BaseViewHolder;
 import com.superrecycleview.superlibrary.adapter.SuperBaseAdapter;
 import com.zhouyou.http.EasyHttp;
@@ -150,7 +151,7 @@ public class NoteItemAdapter extends SuperBaseAdapter<StudentStudyNotesVo> imple
 
     /**
      * Loads every auto-subject item for the curriculum and opens the answer page with subtype
-     * "-1". onError is empty, so a failed request leaves the tap with no visible result.
+     * "-1". A failed request shows its error message in a toast.
      */
     private void getQueryViewList(StudentStudyNotesVo item) {
         EasyHttp.get(HttpUrlManage.getSelectStudentStudyNotesCategoryDetail())
@@ -160,6 +161,7 @@ public class NoteItemAdapter extends SuperBaseAdapter<StudentStudyNotesVo> imple
                 .execute(new SimpleCallBack<UserCogtoryEnity>() {
                     @Override
                     public void onError(ApiException e) {
+                        ToastUtil.showToastMsg(e.getMessage());
                     }
 
                     @Override
@@ -203,6 +205,7 @@ public class NoteItemAdapter extends SuperBaseAdapter<StudentStudyNotesVo> imple
                 .execute(new SimpleCallBack<UserCogtoryEnity>() {
                     @Override
                     public void onError(ApiException e) {
+                        ToastUtil.showToastMsg(e.getMessage());
                     }
 
                     @Override
