@@ -104,7 +104,7 @@ public abstract class BaseActivity extends FragmentActivity implements View.OnCl
      */
     protected void showInputMethod(EditText view) {
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        inputMethodManager.showSoftInput(view, InputMethodManager.HIDE_NOT_ALWAYS);
+        inputMethodManager.showSoftInput(view, 0);
     }
 
     protected abstract void findViewById();
