@@ -24,6 +24,7 @@ import com.zaltavio.edu.ui.eventdata.AnswerData;
 import com.zaltavio.edu.ui.home.AnswerPageActivity;
 import com.zaltavio.edu.ui.viewhelp.AnswerPageHelp;
 import com.zaltavio.edu.utils.HighLightKeyWordUtil;
+import com.zaltavio.edu.utils.ToastUtil;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
@@ -208,10 +209,10 @@ public class AnswerFragment extends BaseFragment implements AnswerPageHelp.Check
                 .params("examQuestionBankId",answerData.autoSubjectId+"")
                 .headers(HttpUrlManage.getHeadParmDat())
         .execute(new SimpleCallBack<RealAnswerModel>() {
-            // Failures are ignored, so the content simply stays hidden.
+            // Failures show the error message, and the content stays hidden.
             @Override
             public void onError(ApiException e) {
-
+                ToastUtil.showToastMsg(e.getMessage());
             }
 
             @Override
@@ -244,7 +245,7 @@ public class AnswerFragment extends BaseFragment implements AnswerPageHelp.Check
                     .execute(new SimpleCallBack<AnswerData>() {
                         @Override
                         public void onError(ApiException e) {
-
+                            ToastUtil.showToastMsg(e.getMessage());
                         }
 
                         @Override
