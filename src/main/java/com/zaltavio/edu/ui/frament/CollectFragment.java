@@ -99,6 +99,12 @@ public class CollectFragment extends BaseFragment implements View.OnClickListene
                     @Override
                     public void onError(ApiException e) {
                         httpDialog.dismiss();
+                        if (pageIndex == 1) {
+                            superRecyclerView.completeRefresh();
+                        } else {
+                            pageIndex--;
+                            superRecyclerView.setNoMore(false);
+                        }
                     }
 
                     @Override
@@ -109,8 +115,8 @@ public class CollectFragment extends BaseFragment implements View.OnClickListene
                                 superRecyclerView.completeRefresh();
                                 mDataList.clear();
                             }
-                            // A null response throws here and is caught. The dialog dismiss and
-                            // the toast below are then skipped.
+                            // A null response throws here and is caught. The catch block then
+                            // dismisses the dialog and shows the toast.
                             mDataList.addAll(response);
                             simpleRecyclerAdapter.notifyDataSetChanged();
                             httpDialog.dismiss();
@@ -129,6 +135,8 @@ public class CollectFragment extends BaseFragment implements View.OnClickListene
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            httpDialog.dismiss();
+                            ToastUtil.showToastMsg("没有查到相关信息");
                         }
                     }
                 });
