@@ -37,6 +37,7 @@ public class CommentlistFragment extends BaseFragment implements View.OnClickLis
     private ArrayList<CommectReplyEntity> mDataList;
     private CommentListItemAdapter commentListItemAdapter;
     private int pageIndex = 1;//页码，默认第一页
+    private DividerItemDecoration dividerItemDecoration;
 
 
     @Override
@@ -54,7 +55,7 @@ public class CommentlistFragment extends BaseFragment implements View.OnClickLis
         superRecyclerView.setRefreshEnabled(false);
         superRecyclerView.setLoadMoreEnabled(true);
         superRecyclerView.setLoadingListener(CommentlistFragment.this);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(activity, 1);
+        dividerItemDecoration = new DividerItemDecoration(activity, 1);
         dividerItemDecoration.setDivider(R.drawable.shape_listdivider_line);
         superRecyclerView.addItemDecoration(dividerItemDecoration);
 
@@ -125,6 +126,10 @@ public class CommentlistFragment extends BaseFragment implements View.OnClickLis
                     @Override
                     public void onError(ApiException e) {
                         httpDialog.dismiss();
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                            superRecyclerView.setNoMore(false);
+                        }
                     }
 
                     @Override
@@ -146,12 +151,14 @@ public class CommentlistFragment extends BaseFragment implements View.OnClickLis
                             if (mDataList.size() == 0) {
                                 ToastUtil.showToastMsg("没有评论信息");
                                 // Removes the decoration at index 0, which is the divider from
-                                // initListener unless something was added before it. Nothing here
-                                // adds it back once comments arrive.
+                                // initListener unless something was added before it. The divider
+                                // is added back once comments arrive.
                                 if(superRecyclerView.getItemDecorationCount()>0){
                                     superRecyclerView.removeItemDecorationAt(0);
                                 }
                             } else {
+                                superRecyclerView.removeItemDecoration(dividerItemDecoration);
+                                superRecyclerView.addItemDecoration(dividerItemDecoration);
                                 // An empty page after earlier items marks the end of the list. A
                                 // non-empty page re-enables load-more.
                                 if (response.size() == 0 && mDataList.size() > 0) {
