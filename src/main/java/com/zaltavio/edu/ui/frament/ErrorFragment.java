@@ -104,6 +104,12 @@ public class ErrorFragment extends BaseFragment implements View.OnClickListener,
             @Override
             public void onError(ApiException e) {
                 httpDialog.dismiss();
+                if(1==pageIndex){
+                    superRecyclerView.completeRefresh();
+                }else{
+                    pageIndex--;
+                    superRecyclerView.setNoMore(false);
+                }
             }
 
             @Override
