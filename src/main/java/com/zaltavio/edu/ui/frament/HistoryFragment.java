@@ -84,6 +84,7 @@ public class HistoryFragment extends BaseFragment implements View.OnClickListene
     }
 
     private void getQueryViewList(){
+        final int requestPage=pageIndex;
         final GetRequest httpRequest= EasyHttp.get(HttpUrlManage.getSelectStudentStudyRecordList())
                 .addConverterFactory(GsonConverterFactory.create())
                 .headers(HttpUrlManage.getHeadParmDat())
@@ -93,14 +94,26 @@ public class HistoryFragment extends BaseFragment implements View.OnClickListene
             @Override
             public void onError(ApiException e) {
                 httpDialog.dismiss();
+                if(1==requestPage){
+                    superRecyclerView.completeRefresh();
+                }else{
+                    superRecyclerView.setNoMore(false);
+                    if(pageIndex==requestPage){
+                        pageIndex--;
+                    }
+                }
             }
 
             @Override
             public void onSuccess(List<HistoryLookEntity> response) {
                 try {
+                    // A reply for a later page than the list now asks for was sent before a refresh: dropped.
+                    if(requestPage>pageIndex){
+                        return;
+                    }
                     // Only page 1 clears the old rows and ends the refresh animation. Other pages
                     // append after the existing rows.
-                    if(1==pageIndex){
+                    if(1==requestPage){
                         superRecyclerView.completeRefresh();
                         mDataList.clear();
                     }
