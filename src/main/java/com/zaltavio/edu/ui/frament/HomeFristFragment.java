@@ -388,6 +388,7 @@ public class HomeFristFragment extends BaseFragment implements View.OnClickListe
                 superRecyclerView.setVisibility(View.VISIBLE);
                 superRecyclerView2.setVisibility(View.GONE);
                 realProblemAdapter.removeAllHeaderView();
+                multiNewItemAdapter.removeAllHeaderView();
                 multiNewItemAdapter.addHeaderView(homeTabIndexHeadHelp.getHeadView());
                 ActivityManageUitl.error_type=0;
             }
