@@ -2,6 +2,7 @@ package com.zaltavio.edu.ui.frament;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.PrintWriter;
 
 /**
@@ -132,14 +133,18 @@ public class  MakeXML{
         writer(sbh, fy);
     }
     /**
-     * Write errors are swallowed, so a failed size leaves no file and raises no error.
+     * Write errors are raised as a RuntimeException, which stops all later sizes.
      */
     private static void writer(StringBuffer sb, File f){
         PrintWriter pw = null;
         try {
             pw = new PrintWriter(new FileOutputStream(f));
             pw.print(sb.toString());
+            if (pw.checkError()) {
+                throw new IOException("PrintWriter reported an error");
+            }
         } catch (Exception e) {
+            throw new RuntimeException("Failed to write " + f.getPath(), e);
         } finally{
             if(pw!=null){
                 pw.close();
