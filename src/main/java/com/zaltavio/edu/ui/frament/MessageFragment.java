@@ -84,6 +84,7 @@ public class MessageFragment extends BaseFragment implements View.OnClickListene
     }
 
     public void getMessageData() {
+        final int requestPage = pageIndex;
         EasyHttp.get(HttpUrlManage.getQuerySystemMessageList()).
                 addConverterFactory(GsonConverterFactory.create()).
                 headers(HttpUrlManage.getHeadParmDat()).params("type", "" + type).
@@ -91,18 +92,30 @@ public class MessageFragment extends BaseFragment implements View.OnClickListene
                 execute(new SimpleCallBack<List<MessageVoEntity>>() {
                     @Override
                     public void onError(ApiException e) {
-                        // On error only the dialog is closed. The list is left as it was, and
-                        // pageIndex keeps its current value.
+                        // On error the dialog and the loading indicator are closed. The list is left
+                        // as it was, and a failed later page steps pageIndex back.
                         httpDialog.dismiss();
+                        if (requestPage == 1) {
+                            superRecyclerView.completeRefresh();
+                        } else {
+                            superRecyclerView.setNoMore(false);
+                            if (requestPage == pageIndex) {
+                                pageIndex = requestPage - 1;
+                            }
+                        }
                     }
 
                     @Override
                     public void onSuccess(List<MessageVoEntity> response) {
                         try {
                             httpDialog.dismiss();
+                            // A reply for a later page than the list now asks for was sent before a refresh: dropped.
+                            if (requestPage > pageIndex) {
+                                return;
+                            }
                             // Only the first page stops the refresh animation and drops the old
                             // items.
-                            if (pageIndex == 1) {
+                            if (requestPage == 1) {
                                 superRecyclerView.completeRefresh();
                                 mDataList.clear();
                             }
