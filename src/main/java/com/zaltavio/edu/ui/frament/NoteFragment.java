@@ -102,6 +102,12 @@ public class NoteFragment extends BaseFragment implements View.OnClickListener,
             @Override
             public void onError(ApiException e) {
                 httpDialog.dismiss();
+                if (pageIndex == 1) {
+                    superRecyclerView.completeRefresh();
+                } else {
+                    pageIndex--;
+                    superRecyclerView.setNoMore(false);
+                }
             }
 
             @Override
