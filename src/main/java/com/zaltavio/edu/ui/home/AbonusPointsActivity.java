@@ -174,6 +174,9 @@ public class AbonusPointsActivity extends BaseActivity implements SuperRecyclerV
                 if (pageIndex == 1) {
                     mDataList.clear();
                     multiNewItemAdapter.notifyDataSetChanged();
+                } else {
+                    pageIndex = pageIndex - 1;
+                    superRecyclerView.setNoMore(false);
                 }
             }
 
