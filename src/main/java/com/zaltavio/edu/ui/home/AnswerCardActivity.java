@@ -353,6 +353,7 @@ public class AnswerCardActivity extends BaseActivity implements View.OnClickList
             public void onError(ApiException e) {
                 // A failed submit keeps card mode so the user can submit again.
                 type=1;
+                ToastUtil.showToastMsg("交卷失败，请重试");
 
             }
 
@@ -516,7 +517,7 @@ public class AnswerCardActivity extends BaseActivity implements View.OnClickList
                 if(Integer.valueOf(infoData.getRightCount())+Integer.valueOf(infoData.getErrorCount())>0) {
                     BigDecimal b = new BigDecimal(((float) Integer.valueOf(infoData.getRightCount()) / (Integer.valueOf(infoData.getRightCount()) + Integer.valueOf(infoData.getErrorCount()))));
                     // Example: 3 right and 1 error gives 0.75, rounded to 0.75, shown as "75%".
-                    rateInt = (int) (100 * b.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
+                    rateInt = b.setScale(2, BigDecimal.ROUND_HALF_UP).movePointRight(2).intValue();
                     tv_answer_rate.setText("正确率：" + rateInt + "%");
                 }else{
                     tv_answer_rate.setText("正确率：0%");
