@@ -392,7 +392,7 @@ public class AnswerPageActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void answerResultFinfish(boolean isFinfish) {
+    public void answerResultFinfish(Boolean isFinfish) {
         // Receives any posted Boolean. It stops the exam countdown, restores the title and clears
         // the time-out flag.
         if (timer != null) {
@@ -458,7 +458,7 @@ public class AnswerPageActivity extends BaseActivity {
 
                     @Override
                     public void onError(ApiException e) {
-
+                        ToastUtil.showToastMsg(e.getMessage());
                     }
                 });
     }
@@ -526,7 +526,7 @@ public class AnswerPageActivity extends BaseActivity {
 
                     @Override
                     public void onError(ApiException e) {
-
+                        ToastUtil.showToastMsg(e.getMessage());
                     }
                 });
     }
