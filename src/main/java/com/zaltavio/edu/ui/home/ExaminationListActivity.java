@@ -196,8 +196,12 @@ public class ExaminationListActivity extends BaseActivity implements SuperRecycl
 						// On error only a first-page request clears the list. A failed load more
 						// keeps the rows already shown.
 						if (pageIndex == 1) {
+							superRecyclerView.completeRefresh();
 							mDataList.clear();
 							examinationListAdapter.notifyDataSetChanged();
+						} else {
+							pageIndex -= 1;
+							superRecyclerView.setNoMore(false);
 						}
 
 					}
@@ -219,7 +223,7 @@ public class ExaminationListActivity extends BaseActivity implements SuperRecycl
 							// No rows at all shows a message. An empty page after existing rows
 							// stops further load more. Any other result allows it.
 							if (mDataList.size() == 0) {
-								ToastUtil.showToastMsg(currentQuest.name + "，没有查到相关信息");
+								ToastUtil.showToastMsg((currentQuest != null ? currentQuest.name + "，" : "") + "没有查到相关信息");
 							} else if (response.size() == 0 && mDataList.size() > 0) {
 								superRecyclerView.setNoMore(true);
 
