@@ -151,6 +151,7 @@ public class ExaminationTwoListActivity extends BaseActivity implements SuperRec
                     @Override
                     public void onError(ApiException e) {
                         httpDialog.dismiss();
+                        superRecyclerView.completeRefresh();
                     }
 
                     @Override
