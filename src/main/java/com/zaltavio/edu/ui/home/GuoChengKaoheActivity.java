@@ -16,6 +16,7 @@ import com.zaltavio.edu.model.HotQuestionListEntity;
 import com.zaltavio.edu.model.KaoHeListEntity;
 import com.zaltavio.edu.ui.base.BaseActivity;
 import com.zaltavio.edu.ui.pop.DropDownMenu;
+import com.zaltavio.edu.utils.ToastUtil;
 import com.superrecycleview.superlibrary.recycleview.SuperRecyclerView;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.callback.SimpleCallBack;
@@ -70,7 +71,7 @@ public class GuoChengKaoheActivity extends BaseActivity implements SuperRecycler
                 .execute(new SimpleCallBack<List<HotQuestionListEntity>>() {
                     @Override
                     public void onError(ApiException e) {
-
+                        ToastUtil.showToastMsg(e.getMessage());
                     }
 
                     @Override
@@ -119,6 +120,7 @@ public class GuoChengKaoheActivity extends BaseActivity implements SuperRecycler
                     @Override
                     public void onError(ApiException e) {
                         httpDialog.dismiss();
+                        superRecyclerView.completeRefresh();
                     }
 
                     @Override
@@ -243,9 +245,14 @@ public class GuoChengKaoheActivity extends BaseActivity implements SuperRecycler
     @Override
     public void onRefresh() {
         pageIndex=1;
-        // Refresh does nothing until a curriculum with a non-null code is current.
+        // Without a current curriculum, refresh reloads the curriculum list instead.
         if (currentQuest!=null && currentQuest.getCode()!=null){
             getQueryViewList(currentQuest.getCode());
+        } else {
+            superRecyclerView.completeRefresh();
+            if (currentQuest==null){
+                getQueryCurriculumList();
+            }
         }
     }
 
