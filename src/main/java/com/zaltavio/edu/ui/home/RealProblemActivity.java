@@ -144,8 +144,12 @@ public class RealProblemActivity extends BaseActivity implements  SuperRecyclerV
                 // Only a failed first page empties the list; a failed later page leaves the items
                 // already shown.
                 if (pageIndex == 1) {
+                    superRecyclerView.completeRefresh();
                     mDataList.clear();
                     realProblemAdapter.notifyDataSetChanged();
+                } else {
+                    pageIndex = pageIndex - 1;
+                    superRecyclerView.setNoMore(false);
                 }
             }
 
@@ -164,7 +168,7 @@ public class RealProblemActivity extends BaseActivity implements  SuperRecyclerV
                     // Nothing at all gives a toast naming the course; an empty later page with
                     // items shown stops load-more; anything else re-enables it.
                     if (mDataList.size() == 0) {
-                        ToastUtil.showToastMsg(currentQuest.name + "，没有查到相关信息");
+                        ToastUtil.showToastMsg(currentQuest != null ? currentQuest.name + "，没有查到相关信息" : "没有查到相关信息");
                     } else if (response.size() == 0 && mDataList.size() > 0) {
                         superRecyclerView.setNoMore(true);
                     } else {
