@@ -77,6 +77,10 @@ public class SearchAnswerActivity extends BaseActivity implements SuperRecyclerV
         getRequest.execute(new SimpleCallBack<List<AnswerData>>() {
             @Override
             public void onError(ApiException e) {
+                if (pageIndex > 1) {
+                    pageIndex = pageIndex - 1;
+                    superRecyclerView.setNoMore(false);
+                }
                 httpDialog.dismiss();
             }
 
