@@ -78,6 +78,7 @@ public class SearchExaminationActivity extends BaseActivity implements SuperRecy
         getRequest.execute(new SimpleCallBack<List<ExamLoreExercisesItemVoList>>() {
             @Override
             public void onError(ApiException e) {
+                superRecyclerView.completeRefresh();
                 httpDialog.dismiss();
             }
 
