@@ -118,8 +118,12 @@ public class TopicExerciseActivity extends BaseActivity implements SuperRecycler
                 // When a first page fails, the rows from the previous category are dropped rather
                 // than left on screen.
                 if (pageIndex == 1) {
+                    superRecyclerView.completeRefresh();
                     mDataList.clear();
                     topicExerciseAdapter.notifyDataSetChanged();
+                } else {
+                    pageIndex--;
+                    superRecyclerView.setNoMore(false);
                 }
             }
 
