@@ -240,7 +240,8 @@ public class VideoListActivity extends BaseActivity implements SuperRecyclerView
                             // Nothing at all for this course means the toast is shown and the
                             // sticky header is hidden.
                             if (mDataList.size() == 0) {
-                                ToastUtil.showToastMsg(currentQuest.name + "，没有查到相关信息");
+                                if (currentQuest != null)
+                                    ToastUtil.showToastMsg(currentQuest.name + "，没有查到相关信息");
                                 tv_sticky_header_view.setVisibility(View.GONE);
                             } else if (response.size() == 0 && mDataList.size() > 0) {
                                 superRecyclerView.setNoMore(true);
