@@ -81,7 +81,7 @@ public class MeTest extends AppTestBase {
         me.tv_zikao_swich.performClick();
         assertEquals("成考", me.tv_zikao_swich.getText().toString());
         waitFor("the 成考 exam day", () -> examDay("05-13").equals(plan.tv_day_date.getText().toString()));
-        waitForReplies(); // the switch asks twice: no 成考 reply may land after the 自考 one below
+        waitForReplies(); // no 成考 reply may land after the 自考 one below
         assertEquals(View.GONE, head.findViewById(R.id.line_lianxi).getVisibility());
         assertEquals(View.GONE, head.findViewById(R.id.line_dagang).getVisibility());
         assertEquals(View.VISIBLE, home.superRecyclerView2.getVisibility());

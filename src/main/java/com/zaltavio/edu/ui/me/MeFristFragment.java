@@ -172,11 +172,13 @@ public class MeFristFragment extends BaseFragment implements View.OnClickListene
                     } else if (!TextUtils.isEmpty(aliyuninfo.getClassName()) && TextUtils.isEmpty(stringBuffer.toString())) {
                         stringBuffer.append(aliyuninfo.getClassName());
                     }
-                    // The category is always appended with a leading separator. So with no
-                    // profession and no class, the text starts with " · ".
-                    stringBuffer.append(" · " + aliyuninfo.getCategoryName());
+                    // The category and education get a leading separator only when text is
+                    // already present, and empty values are skipped.
+                    if (!TextUtils.isEmpty(aliyuninfo.getCategoryName())) {
+                        stringBuffer.append((stringBuffer.length() > 0 ? " · " : "") + aliyuninfo.getCategoryName());
+                    }
                     if (!TextUtils.isEmpty(aliyuninfo.getEducationalName())) {
-                        stringBuffer.append(" · " + aliyuninfo.getEducationalName());
+                        stringBuffer.append((stringBuffer.length() > 0 ? " · " : "") + aliyuninfo.getEducationalName());
                     }
                     tv_desc.setText(stringBuffer.toString());
                 } catch (Exception e) {
@@ -264,7 +266,6 @@ public class MeFristFragment extends BaseFragment implements View.OnClickListene
                         tv_zikao_swich.setText("成考");
                         EventBus.getDefault().post(new LoginState(true));
                     }
-                    EventBus.getDefault().post(new LoginState(true));
                 }
                 break;
         }
