@@ -398,11 +398,10 @@ public class UserCenterActivity extends BaseActivity implements View.OnClickList
         }
 
         //报考类别
-        String bkCategory = "" + userInfo.getCategoryName();
-        // Concatenation turns a null name into the text "null", which passes this check and is
-        // displayed.
+        String bkCategory = userInfo.getCategoryName() == null ? "" : "" + userInfo.getCategoryName();
+        // A null name becomes an empty string, so it fails this check and is not displayed.
         if (!StringUtils.isEmpty(bkCategory)) {
-            tv_user_baokao_category.setText(userInfo.getCategoryName() + "");
+            tv_user_baokao_category.setText(bkCategory);
         } else {
             tv_user_baokao_category.setText("");
         }
@@ -442,9 +441,9 @@ public class UserCenterActivity extends BaseActivity implements View.OnClickList
             }
         } else if (requestCode == 10002) {
             //拍照返回
-            if (!StringUtils.isEmpty(ActivityManageUitl.imageCamerAPath)) {
+            if (resultCode == RESULT_OK && !StringUtils.isEmpty(ActivityManageUitl.imageCamerAPath)) {
                 // The camera result is read from the path stored before capture, not from data,
-                // and resultCode is not checked.
+                // and only when the capture was completed.
                 ActivityManageUitl.startPhotoCrop(this, ActivityManageUitl.imageCamerAPath);
             }
         } else if (requestCode == 10003 && data != null) {
@@ -506,7 +505,6 @@ public class UserCenterActivity extends BaseActivity implements View.OnClickList
                             // The upload returns the stored image URL in "data". That URL is saved
                             // as the new head image in a second request.
                             updateHeadImage(jsonObject.getString("data"));
-                            ToastUtil.showToastMsg("头像更新成功");
                         } else {
                             ToastUtil.showToastMsg(jsonObject.getString("message"));
                         }
