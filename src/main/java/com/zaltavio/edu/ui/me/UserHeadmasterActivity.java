@@ -187,8 +187,8 @@ public class UserHeadmasterActivity extends BaseActivity implements View.OnClick
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
             public void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
-                // a change made while the stored score loads is not submitted; after it, every change is
-                if(!isFrist){
+                // a change the stored score makes while it loads is not submitted; a user's change always is
+                if(!isFrist || fromUser){
                     // The float rating is sent as text, e.g. 3.5f becomes "3.5".
                     getTeacherScore(rating+"");
                 }else{
