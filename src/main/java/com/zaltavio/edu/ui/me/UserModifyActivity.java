@@ -192,6 +192,7 @@ public class UserModifyActivity extends BaseActivity {
                             }
                         } catch (Exception e) {
                             ThrowableExtension.printStackTrace(e);
+                            ToastUtil.showToastMsg("修改结果未知，请稍后确认");
                         }
                     }
                 });
