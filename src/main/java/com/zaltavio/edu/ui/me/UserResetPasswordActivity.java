@@ -77,6 +77,7 @@ public class UserResetPasswordActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 httpDialog.show();
+                getSubmitSubjectErrorCorrection();
             }
         });
     }
@@ -119,9 +120,10 @@ public class UserResetPasswordActivity extends BaseActivity {
                                 ToastUtil.showToastMsg(jsonObject.getString("message"));
                             }
                         } catch (Exception e) {
-                            // Parse failures and missing keys end here with no message shown. The
+                            // Parse failures and missing keys end here and show a generic message. The
                             // dialog was dismissed before parsing.
                             ThrowableExtension.printStackTrace(e);
+                            ToastUtil.showToastMsg("修改失败");
                         }
                     }
                 });
