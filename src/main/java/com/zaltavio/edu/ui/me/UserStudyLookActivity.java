@@ -216,7 +216,7 @@ public class UserStudyLookActivity extends BaseActivity implements SuperRecycler
                   // The error share is rounded half-up to two places and shown as percent correct.
                   // For example, 1 error in 4 answers gives 0.25, so 100 - 25 = 75.
                   double num = new BigDecimal(((float) studyCenterEntity.getAnswerErrorCount()/studyCenterEntity.getAnswerCount())).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-                  int progressNum = 100 - (int) (100 * num);
+                  int progressNum = 100 - (int) Math.round(100 * num);
                   studyLookEntity.setNubmer(progressNum+"");
               }
 
