@@ -147,6 +147,7 @@ public class PlanActivity extends BaseActivity implements View.OnClickListener,S
                     @Override
                     public void onError(ApiException e) {
                         httpDialog.dismiss();
+                        superRecyclerView.completeRefresh();
                     }
 
                     @Override
