@@ -158,6 +158,7 @@ public class PlanDissentActivity extends BaseActivity implements View.OnClickLis
                     tv_dissent_content.setBackgroundColor(getResources().getColor(R.color.color_14b0ff));
                     tv_dissent_content.setTextColor(getResources().getColor(R.color.white));
                     tv_dissent_content.setText("提醒教务解决");
+                    tv_dissent_content.setEnabled(true);
                     tv_dissent_content.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -222,10 +223,12 @@ public class PlanDissentActivity extends BaseActivity implements View.OnClickLis
                     tv_dissent_content.setBackgroundColor(getResources().getColor(R.color.color_4cc77f));
                     tv_dissent_content.setTextColor(getResources().getColor(R.color.white));
                     tv_dissent_content.setText("已解决");
+                    tv_dissent_content.setOnClickListener(null);
                 } else if (examinationObjectionVo.getObjectionStatus().equals("3")) {
                     tv_dissent_content.setBackgroundColor(getResources().getColor(R.color.white));
                     tv_dissent_content.setTextColor(getResources().getColor(R.color.color_999999));
                     tv_dissent_content.setText("未解决，已提醒教务！");
+                    tv_dissent_content.setOnClickListener(null);
                 }
             }
         };
