@@ -57,8 +57,8 @@ public class PlanFragment extends BaseFragment implements View.OnClickListener {
 
     private RelativeLayout rela_plan;
     /**
-     * Sent as professionId when fetching the exam day. It stays "-1" unless a login event for
-     * category 9 sets "9".
+     * Sent as professionId when fetching the exam day. It stays "-1" unless a category 9 user
+     * with stored state 2 is loaded or logs in, which sets "9".
      */
     private  String  type="-1";//考试类型    公考=9  自考  其他
 
@@ -102,6 +102,9 @@ public class PlanFragment extends BaseFragment implements View.OnClickListener {
         // login event fetches the exam day only.
         if (UserInfoModel.getInstance().isLogin()) {
             getUserInfo();
+            if (UserInfoModel.getInstance().getCategoryId() == 9) {
+                type = SysManageSharedPreferencesConfig.getUserCatecoryState() == 2 ? "9" : "-1";
+            }
             getSelectExamDay();
         }
     }
@@ -142,10 +145,12 @@ public class PlanFragment extends BaseFragment implements View.OnClickListener {
                     } else if (!TextUtils.isEmpty(response.getClassName()) && TextUtils.isEmpty(sb.toString())) {
                         sb.append(response.getClassName());
                     }
-                    // The category is appended with its separator even when it is empty.
-                    sb = sb.append(" · " + response.getCategoryName());
+                    // The category and educational name are appended only when present.
+                    if (!TextUtils.isEmpty(response.getCategoryName())) {
+                        sb = sb.append((sb.length() > 0 ? " · " : "") + response.getCategoryName());
+                    }
                     if (!TextUtils.isEmpty(response.getEducationalName())) {
-                        sb = sb.append(" · " + response.getEducationalName());
+                        sb = sb.append((sb.length() > 0 ? " · " : "") + response.getEducationalName());
                     }
                     tv_plan_desc.setText(sb.toString());
                 }catch (Exception e){
