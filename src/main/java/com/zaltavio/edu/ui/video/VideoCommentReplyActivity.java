@@ -163,7 +163,10 @@ public class VideoCommentReplyActivity extends BaseActivity implements SuperRecy
                                             // becomes "6". A non-numeric count throws here and is
                                             // caught below, after the icon has already switched to
                                             // liked.
-                                            item.setLikeCount((Integer.valueOf(item.getLikeCount()) + 1) + "");
+                                            if (item.getIsLike() <= 0) {
+                                                item.setIsLike(1);
+                                                item.setLikeCount((Integer.valueOf(item.getLikeCount()) + 1) + "");
+                                            }
                                             tv_parse.setText(item.getLikeCount());
                                         } catch (Exception e) {
                                             e.printStackTrace();
