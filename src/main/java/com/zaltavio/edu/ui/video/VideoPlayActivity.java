@@ -495,6 +495,9 @@ public class VideoPlayActivity extends BaseActivity {
 
     @Override
     public void onClick(View v) {
+        if (videoDetailModel == null && v.getId() != R.id.tv_input) {
+            return;
+        }
         switch (v.getId()) {
             case R.id.line_bottom_1:     //收藏
                 // isCollect 0 sends a collect request and anything else sends a cancel. This needs
