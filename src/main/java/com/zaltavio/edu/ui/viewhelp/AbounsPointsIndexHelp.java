@@ -23,7 +23,6 @@ import com.zaltavio.edu.utils.CallOtherOpenFile;
 import com.zaltavio.edu.utils.DateTimeUtils;
 import com.zaltavio.edu.utils.MD5;
 import com.zaltavio.edu.utils.PhoneParmUtil;
-import com.zaltavio.edu.utils.StringUtils;
 import com.zaltavio.edu.utils.ToastUtil;
 import com.superrecycleview.superlibrary.adapter.BaseViewHolder;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -77,10 +76,8 @@ public class AbounsPointsIndexHelp implements View.OnClickListener {
         this.tv_title.setText(item.fileName);
         this.tv_down.setText(item.fileDownloadNum);
         this.tv_time.setText(DateTimeUtils.getDatetoStr(DateTimeUtils.parse(item.createAt, "yyyy-MM-dd HH:mm:ss"), DateTimeUtils.FORMAT_SHORT));
-        // An empty filePath leaves fileName as set by an earlier bind of this holder.
-        if (!StringUtils.isEmpty(item.filePath)) {
-            this.fileName = item.filePath;
-        }
+        // Set on every bind, so nothing from an earlier bind of this holder is kept.
+        this.fileName = item.filePath;
         // The cached copy is named by the MD5 of fileName plus an extension. onDownloadFile1 saves
         // under MD5 plus the text from the last dot, so both names must be built the same way or a
         // finished download shows as missing.
@@ -171,7 +168,7 @@ public class AbounsPointsIndexHelp implements View.OnClickListener {
                 if (!SysManageSharedPreferencesConfig.getDownWifo() || PhoneParmUtil.isWifiConnect(this.context)) {
                     // RxPermissions emits true only when every listed permission is granted. A
                     // denial does nothing.
-                    this.rxPermissions.request("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO").subscribe(new Consumer<Boolean>() {
+                    this.rxPermissions.request("android.permission.WRITE_EXTERNAL_STORAGE").subscribe(new Consumer<Boolean>() {
                         public void accept(Boolean granted) throws Exception {
                             if (granted.booleanValue()) {
                                 // The server count is raised when the download starts, whether or
