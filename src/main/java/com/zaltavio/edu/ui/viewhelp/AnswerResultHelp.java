@@ -86,8 +86,8 @@ public class AnswerResultHelp {
                 View item_choice_question = layoutInflater.inflate(R.layout.item_choice_question, null);
                 line_add_question.addView(item_choice_question);
                 TextView tv_choice_check = (TextView) item_choice_question.findViewById(R.id.tv_choice_check);
-                // The field is overwritten on every pass, so after the loop only the last option's
-                // WebView is held for destoty.
+                // The field is overwritten on every pass; destoty finds each option's WebView
+                // through line_add_question.
                 tv_choice_title = (WebView) item_choice_question.findViewById(R.id.tv_choice_title);
                 tv_choice_check.setText(Html.fromHtml(answerData.getAutoSubjectVo().getAutoAnswerList().get(i).getAnswerTag()));
                 tv_choice_title.loadDataWithBaseURL(null, answerData.getAutoSubjectVo().getAutoAnswerList().get(i).getName(), "text/html", "utf-8", null);
@@ -144,12 +144,12 @@ public class AnswerResultHelp {
         //底部信息
         lina_have_right_error.setVisibility(View.VISIBLE);
         StringBuffer stringBuffer = new StringBuffer();
-        // The count is appended only when non-empty, but Integer.valueOf below needs a decimal
-        // integer string anyway.
+        // The count is appended only when non-empty, and Integer.valueOf below also runs only
+        // when non-empty and needs a decimal integer string.
         if (!TextUtils.isEmpty(answerData.getAnswerAllCount())) {
             stringBuffer.append("全站做答 " + answerData.getAnswerAllCount() + "次,");
         }
-        if (Integer.valueOf(answerData.getAnswerAllCount()) > 0) {
+        if (!TextUtils.isEmpty(answerData.getAnswerAllCount()) && Integer.valueOf(answerData.getAnswerAllCount()) > 0) {
             // The error rate is rounded half-up to two decimals before accuracy is derived. With 1
             // error in 4 answers, 0.25 gives 75%.
             double num = new BigDecimal((Float.valueOf(Integer.valueOf(answerData.getAnswerAllErrorCount())) / Integer.valueOf(answerData.getAnswerAllCount()))).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
@@ -283,17 +283,20 @@ public class AnswerResultHelp {
             tv_right_answer.destroy();
         }
 
-        if (tv_choice_title != null) {
-            ViewParent parent = tv_choice_title.getParent();
-            if (parent != null) {
-                ((ViewGroup) parent).removeView(tv_choice_title);
+        for (int i = 0; line_add_question != null && i < line_add_question.getChildCount(); i++) {
+            tv_choice_title = (WebView) line_add_question.getChildAt(i).findViewById(R.id.tv_choice_title);
+            if (tv_choice_title != null) {
+                ViewParent parent = tv_choice_title.getParent();
+                if (parent != null) {
+                    ((ViewGroup) parent).removeView(tv_choice_title);
+                }
+                tv_choice_title.stopLoading();
+                tv_choice_title.getSettings().setJavaScriptEnabled(false);
+                tv_choice_title.clearHistory();
+                tv_choice_title.clearView();
+                tv_choice_title.removeAllViews();
+                tv_choice_title.destroy();
             }
-            tv_choice_title.stopLoading();
-            tv_choice_title.getSettings().setJavaScriptEnabled(false);
-            tv_choice_title.clearHistory();
-            tv_choice_title.clearView();
-            tv_choice_title.removeAllViews();
-            tv_choice_title.destroy();
         }
     }
 }
