@@ -87,14 +87,16 @@ public class CollectListHelp implements View.OnClickListener {
                     }
                     break;
                 case 1:
-                    // When this Vo is null nothing is set, so a recycled holder shows the previous
-                    // row's description. Types 4 and 5 below behave the same way.
+                    // When this Vo is null the description is cleared. Types 4 and 5 below behave
+                    // the same way.
                     if(item.getExamQuestionBankVo()!=null){
                         if(item.getExamQuestionBankVo()!=null&&!TextUtils.isEmpty(item.getExamQuestionBankVo().getContents())){
                             tv_new_collect_desc.setText(Html.fromHtml(item.getExamQuestionBankVo().getContents()));
                         }else{
                             tv_new_collect_desc.setText("");
                         }
+                    }else{
+                        tv_new_collect_desc.setText("");
                     }
                     break;
                 case 2:
@@ -111,6 +113,8 @@ public class CollectListHelp implements View.OnClickListener {
                         }else{
                             tv_new_collect_desc.setText("");
                         }
+                    }else{
+                        tv_new_collect_desc.setText("");
                     }
                     break;
                 case 4:
@@ -120,6 +124,8 @@ public class CollectListHelp implements View.OnClickListener {
                         }else{
                             tv_new_collect_desc.setText("");
                         }
+                    }else{
+                        tv_new_collect_desc.setText("");
                     }
                     break;
             }
