@@ -140,6 +140,7 @@ public class CommentListHelp implements View.OnClickListener {
      * 评论点赞
      * */
     private void getAddStudyCommentLike(){
+        final CommectReplyEntity likedEntity = commectReplyEntity;
         EasyHttp.post(HttpUrlManage.getAddStudyCommentLike())
                 .addConverterFactory(GsonConverterFactory.create())
                 .headers(HttpUrlManage.getHeadParmDat())
@@ -158,15 +159,19 @@ public class CommentListHelp implements View.OnClickListener {
                            // The like state and icon change before the count is parsed. A count
                            // that is not an integer still leaves the comment marked liked; the
                            // exception is caught and the count text stays as it was.
-                           commectReplyEntity.setIsLike(1);
-                            Drawable drawable = context.getResources().getDrawable(R.mipmap.icon_syslikeon);
-                            drawable.setBounds(0,0,drawable.getMinimumWidth(),drawable.getMinimumHeight());
-                            tv_parse.setCompoundDrawables( null,null,drawable,null);
-                            tv_parse.setCompoundDrawablePadding(DensityUtils.dip2px(context,2));
+                           likedEntity.setIsLike(1);
+                            if (commectReplyEntity == likedEntity) {
+                                Drawable drawable = context.getResources().getDrawable(R.mipmap.icon_syslikeon);
+                                drawable.setBounds(0,0,drawable.getMinimumWidth(),drawable.getMinimumHeight());
+                                tv_parse.setCompoundDrawables( null,null,drawable,null);
+                                tv_parse.setCompoundDrawablePadding(DensityUtils.dip2px(context,2));
+                            }
 
                             // The count is stored as text: "12" becomes "13".
-                            commectReplyEntity.setLikeCount(""+(Integer.valueOf(commectReplyEntity.getLikeCount())+1));
-                            tv_parse.setText(commectReplyEntity.getLikeCount());
+                            likedEntity.setLikeCount(""+(Integer.valueOf(likedEntity.getLikeCount())+1));
+                            if (commectReplyEntity == likedEntity) {
+                                tv_parse.setText(likedEntity.getLikeCount());
+                            }
                         }catch (Exception e){
                             e.printStackTrace();
                         }
