@@ -70,6 +70,9 @@ public class ErrorListHelp implements View.OnClickListener {
                                 tv_new_error_title.setText("");
                             }
                         }
+                    }else{
+                        tv_new_error_type.setText("");
+                        tv_new_error_title.setText("");
                     }
                     break;
                 case "3":
@@ -95,6 +98,9 @@ public class ErrorListHelp implements View.OnClickListener {
                                 tv_new_error_title.setText("");
                             }
                         }
+                    }else{
+                        tv_new_error_type.setText("");
+                        tv_new_error_title.setText("");
                     }
                     break;
                 case "5":
@@ -107,6 +113,9 @@ public class ErrorListHelp implements View.OnClickListener {
                                 tv_new_error_title.setText("");
                             }
                         }
+                    }else{
+                        tv_new_error_type.setText("");
+                        tv_new_error_title.setText("");
                     }
                     break;
             }
