@@ -80,14 +80,16 @@ public class HistoryListHelp implements View.OnClickListener {
                     }
                     break;
                 case 1:
-                    // Text is written only when the question-bank object exists, so with no object
-                    // the description is left untouched.
+                    // Text is written only when the question-bank object exists. With no object
+                    // the description is cleared to "".
                     if (item.getExamQuestionBankVo()!=null) {
                         if (item.getExamQuestionBankVo()!=null&&!TextUtils.isEmpty(item.getExamQuestionBankVo().getContents())){
                             tv_new_history_desc.setText(Html.fromHtml(item.getExamQuestionBankVo().getContents()));
                         }else {
                             tv_new_history_desc.setText("");
                         }
+                    } else {
+                        tv_new_history_desc.setText("");
                     }
                     break;
                 case 2:
@@ -107,6 +109,8 @@ public class HistoryListHelp implements View.OnClickListener {
                             tv_new_history_desc.setText("");
                         }
 
+                    } else {
+                        tv_new_history_desc.setText("");
                     }
                     break;
                 default:
