@@ -187,7 +187,8 @@ public class HomeTabIndexHeadHelp implements View.OnClickListener {
 
     /**
      * Rebuilds the grid for the current account; call it after login state or account data
-     * changes. Logged out, all eight tags stay and the kaohe, dagang and zhenti entries are shown.
+     * changes. Logged out, all eight tags stay and the kaohe, dagang, zhenti and lianxi entries are
+     * shown.
      * Category 2, or category 9 with a stored category state of 2, drops 题库练习 and 考试大纲. When
      * logged in, 过程性考核 is kept only if the professional name contains "海南".
      */
@@ -208,6 +209,7 @@ public class HomeTabIndexHeadHelp implements View.OnClickListener {
             line_kaohe.setVisibility(View.VISIBLE);
             line_dagang.setVisibility(View.VISIBLE);
             line_zhenti.setVisibility(View.VISIBLE);
+            line_lianxi.setVisibility(View.VISIBLE);
         } else {
             //已经登录根据账号权限显示
             if (UserInfoModel.getInstance().getCategoryId() == 2) {
@@ -228,6 +230,7 @@ public class HomeTabIndexHeadHelp implements View.OnClickListener {
             } else {
                 line_dagang.setVisibility(View.VISIBLE);
                 line_zhenti.setVisibility(View.VISIBLE);
+                line_lianxi.setVisibility(View.VISIBLE);
             }
             // A null professional name counts as not matching, so 过程性考核 is removed.
             if (UserInfoModel.getInstance().getProfessionalName() != null &&
