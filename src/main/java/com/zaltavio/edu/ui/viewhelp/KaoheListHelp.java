@@ -97,10 +97,10 @@ public class KaoheListHelp implements View.OnClickListener {
         }else {
             // Integer.valueOf throws NumberFormatException on non-numeric strings. Answered count
             // is total minus unfilled, e.g. 20 - 5 = 15, shown as "15/20". The division below
-            // throws ArithmeticException when autoSubjectCount is "0".
+            // shows zero progress when autoSubjectCount is "0".
             int finfishNum=Integer.valueOf(item.autoSubjectCount)-Integer.valueOf(item.evaluation.getNotfill());
             tv_answer_num.setText(HighLightKeyWordUtil.getHighLightKeyWord(context.getResources().getColor(R.color.color_14b0ff), finfishNum+"/"+item.getAutoSubjectCount(), ""+finfishNum));
-            item_progress_investment.setProgress(finfishNum*100/Integer.valueOf(item.autoSubjectCount));
+            item_progress_investment.setProgress(Integer.valueOf(item.autoSubjectCount) == 0 ? 0 : finfishNum*100/Integer.valueOf(item.autoSubjectCount));
         }
     }
 
