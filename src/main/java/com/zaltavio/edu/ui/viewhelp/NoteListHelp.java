@@ -56,8 +56,10 @@ public class NoteListHelp implements View.OnClickListener {
             relt_note_new.setVisibility(View.VISIBLE);
             relt_note_cate.setVisibility(View.GONE);
             tv_new_note_desc.setText(item.getContents());
-            // Maps type "1".."5" to 0..4. Any other value keeps -1, so no case runs and the texts
-            // keep what they held before. A null type throws NullPointerException.
+            tv_new_note_type.setText("");
+            tv_new_note_title.setText("");
+            // Maps type "1".."5" to 0..4. Any other value keeps -1, so no case runs and the type
+            // label and title stay blank. A null type throws NullPointerException.
             switch (item.type) {
                 case "1":
                     type = 0;
@@ -91,7 +93,7 @@ public class NoteListHelp implements View.OnClickListener {
                     tv_new_note_type.setText("[视频]");
                     break;
                 case 1: //真题模拟
-                    // With no question-bank entry, neither the label nor the title is updated.
+                    // With no question-bank entry, the label and title stay blank.
                     // Integer.valueOf throws if the bank type id is not numeric.
                     if (item.getExamQuestionBankVo() != null) {
                         tv_new_note_type.setText("[" + TextHelper.realAnswerTypeToLianxiStr(Integer.valueOf(item.getExamQuestionBankVo().getExamQuestionBankTypeId())) + "]");
@@ -113,7 +115,7 @@ public class NoteListHelp implements View.OnClickListener {
                     break;
                 case 3:
                     // Types "4" and "5" are rendered identically through both TextHelper
-                    // conversions. With no subject entry, nothing is updated.
+                    // conversions. With no subject entry, the label and title stay blank.
                     if (item.getAutoSubjectVo() != null) {
                         tv_new_note_type.setText("[" + TextHelper.realAnswerTypeToLianxiStr((TextHelper.lianxiAnswerTypeToReal(item.getAutoSubjectVo().getAutoSubtypeId()))) + "]");
                         if (item.getAutoSubjectVo() != null && !TextUtils.isEmpty(item.getAutoSubjectVo().getName())) {
