@@ -32,12 +32,12 @@ public class PlanEximIndexHelp {
 
 
     /**
-     * Appends one row per entry without clearing line_add_data, so binding the same holder twice
-     * shows the rows twice. The group is always left expanded.
+     * Clears line_add_data and adds one row per entry. The group is always left expanded.
      */
     public void updateLayoutData(PlanLableEntity item) {
 
         tv_title.setText(item.getLable());
+        line_add_data.removeAllViews();
         for (int i = 0; i < item.examinationPlanVo.size(); i++) {
             // With a null parent, the layout_* attributes of the row's root are ignored when it is
             // added.
