@@ -37,8 +37,8 @@ public class PlanListHelp implements View.OnClickListener {
     }
 
     /**
-     * Each call builds a new adapter and layout manager. Each call also adds one more divider
-     * decoration to the same RecyclerView, because addItemDecoration appends.
+     * Each call builds a new adapter and layout manager. The divider decoration is added to the
+     * RecyclerView only once and is kept across later calls.
      */
     public void updateLayoutData(PlanTextEntity planTextEntity, int position) {
         tv_name_cate.setText(planTextEntity.getLable());
@@ -67,9 +67,12 @@ public class PlanListHelp implements View.OnClickListener {
         gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(gridLayoutManager);
 
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(context, 0);
-        dividerItemDecoration.setDivider(R.drawable.shape_listdivider30_line);
-        recyclerView.addItemDecoration(dividerItemDecoration);
+        if (recyclerView.getTag(R.id.recy_view) == null) {
+            DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(context, 0);
+            dividerItemDecoration.setDivider(R.drawable.shape_listdivider30_line);
+            recyclerView.addItemDecoration(dividerItemDecoration);
+            recyclerView.setTag(R.id.recy_view, dividerItemDecoration);
+        }
         recyclerView.setAdapter(simpleRecyclerAdapter);
 
         simpleRecyclerAdapter.setOnItemClickListener(new OnItemClickListener() {
