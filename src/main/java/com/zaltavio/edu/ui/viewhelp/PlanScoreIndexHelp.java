@@ -32,12 +32,13 @@ public class PlanScoreIndexHelp {
 
 
     /**
-     * Appends rows without clearing line_add_data, so rebinding duplicates them. The group is
+     * Clears line_add_data and adds one row per entry. The group is
      * always left expanded.
      */
     public void updateLayoutData(PlanLableEntity item) {
 
         tv_title.setText(item.getLable());
+        line_add_data.removeAllViews();
         for (int i = 0; i < item.examinationPlanVo.size(); i++) {
             View current = layoutInflater.inflate(R.layout.item_add_score, null);
             TextView tv_title = current.findViewById(R.id.tv_title);
