@@ -88,6 +88,7 @@ public class ShowDialogUtil {
                 intent.setAction("android.intent.action.VIEW");
                 Uri content_url = Uri.parse("http://downloads.example/apk/app-release.apk");
                 intent.setData(content_url);
+                context.startActivity(intent);
                 // For a forced update the host activity is also finished; the context must be an
                 // Activity.
                 if (appVersionModel.getUpdateType() == 0) {//普通升级
@@ -558,7 +559,9 @@ public class ShowDialogUtil {
      */
     public static void showAddTextReceiveDialog(final Context context, final IResultCallback<String> callback) {
         // Comment input dialog, cached per owner activity; the context must be an Activity.
+        boolean isNewDialog = false;
         if (commonDialogAddtext == null || commonDialogAddtext.getOwnerActivity().isFinishing()) {
+            isNewDialog = true;
             CommonDialog.Builder builder = new CommonDialog.Builder(context).fullWidth().fromBottom()
                     .setCancelable(true).setView(R.layout.dialog_edit_context);
             commonDialogAddtext = builder.create();
@@ -658,7 +661,9 @@ public class ShowDialogUtil {
             }
         });
 
-        textChangedListener.addTextChangedListener(inputText);
+        if (isNewDialog) {
+            textChangedListener.addTextChangedListener(inputText);
+        }
     }
 
 
