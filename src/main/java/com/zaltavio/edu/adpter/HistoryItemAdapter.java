@@ -13,6 +13,7 @@ import com.zaltavio.edu.model.UserCogtoryEnity;
 import com.zaltavio.edu.ui.eventdata.AnswerData;
 import com.zaltavio.edu.ui.viewhelp.HistoryListHelp;
 import com.zaltavio.edu.utils.TextHelper;
+import com.zaltavio.edu.utils.ToastUtil;
 import com.superrecycleview.superlibrary.adapter.BaseViewHolder;
 import com.superrecycleview.superlibrary.adapter.SuperBaseAdapter;
 import com.zhouyou.http.EasyHttp;
@@ -152,7 +153,7 @@ public class HistoryItemAdapter extends SuperBaseAdapter<HistoryLookEntity> impl
 
 
         // Uses the study-record detail endpoint, filtered only by curriculum id. A request error
-        // opens nothing.
+        // opens nothing and shows the error.
         EasyHttp.get(HttpUrlManage.getSelectStudentStudyRecordCategoryDetail())
                 .addConverterFactory(GsonConverterFactory.create())
                 .headers(HttpUrlManage.getHeadParmDat())
@@ -161,7 +162,7 @@ public class HistoryItemAdapter extends SuperBaseAdapter<HistoryLookEntity> impl
 
                     @Override
                     public void onError(ApiException e) {
-
+                        ToastUtil.showToastMsg(e.getMessage());
                     }
 
                     @Override
@@ -211,7 +212,7 @@ public class HistoryItemAdapter extends SuperBaseAdapter<HistoryLookEntity> impl
 
                     @Override
                     public void onError(ApiException e) {
-
+                        ToastUtil.showToastMsg(e.getMessage());
                     }
 
                     @Override

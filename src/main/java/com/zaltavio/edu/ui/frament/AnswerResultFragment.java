@@ -15,6 +15,7 @@ import com.zaltavio.edu.ui.eventdata.AnswerData;
 import com.zaltavio.edu.ui.home.AnswerPageActivity;
 import com.zaltavio.edu.ui.home.AnswerResultActivity;
 import com.zaltavio.edu.ui.viewhelp.AnswerResultHelp;
+import com.zaltavio.edu.utils.ToastUtil;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
@@ -95,10 +96,10 @@ public class AnswerResultFragment extends BaseFragment implements View.OnClickLi
                 .params("autoSubjectId", ""+answerData.getAutoSubjectId())
                 .params("curriculumId", curriculumId)
                 .execute(new SimpleCallBack<AnswerResultJieXiModel>() {
-                    // A failure is silent: no message is shown and the page stays blank.
+                    // A failure shows its message, and the page stays blank.
                     @Override
                     public void onError(ApiException e) {
-
+                        ToastUtil.showToastMsg(e.getMessage());
                     }
 
                     @Override
@@ -145,7 +146,7 @@ public class AnswerResultFragment extends BaseFragment implements View.OnClickLi
                 .execute(new SimpleCallBack<AnswerResultJieXiModel>() {
                     @Override
                     public void onError(ApiException e) {
-
+                        ToastUtil.showToastMsg(e.getMessage());
                     }
 
                     @Override
@@ -186,7 +187,7 @@ public class AnswerResultFragment extends BaseFragment implements View.OnClickLi
 
                     @Override
                     public void onError(ApiException e) {
-
+                        ToastUtil.showToastMsg(e.getMessage());
                     }
 
                     @Override

@@ -127,7 +127,7 @@ public class AbonusPointsActivity extends BaseActivity implements SuperRecyclerV
                 .params("professionId", type)).execute(new SimpleCallBack<List<HotQuestionListEntity>>() {
             @Override
             public void onError(ApiException e) {
-
+                ToastUtil.showToastMsg(e.getMessage());
             }
 
             @Override

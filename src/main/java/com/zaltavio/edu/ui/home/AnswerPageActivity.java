@@ -487,7 +487,7 @@ public class AnswerPageActivity extends BaseActivity {
 
                     @Override
                     public void onError(ApiException e) {
-
+                        ToastUtil.showToastMsg(e.getMessage());
                     }
                 });
     }

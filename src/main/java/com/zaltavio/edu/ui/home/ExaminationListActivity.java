@@ -143,7 +143,7 @@ public class ExaminationListActivity extends BaseActivity implements SuperRecycl
 				.execute(new SimpleCallBack<List<HotQuestionListEntity>>() {
 					@Override
 					public void onError(ApiException e) {
-
+						ToastUtil.showToastMsg(e.getMessage());
 					}
 
 					@Override

@@ -91,6 +91,7 @@ public class ExaminationTwoListActivity extends BaseActivity implements SuperRec
                 .execute(new SimpleCallBack<List<ExamLoreExercisesItemVoList>>() {
                     @Override
                     public void onError(ApiException e) {
+                        ToastUtil.showToastMsg(e.getMessage());
                     }
 
                     @Override

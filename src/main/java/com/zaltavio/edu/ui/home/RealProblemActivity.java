@@ -92,7 +92,7 @@ public class RealProblemActivity extends BaseActivity implements  SuperRecyclerV
         getRequest.execute(new SimpleCallBack<List<HotQuestionListEntity>>() {
             @Override
             public void onError(ApiException e) {
-
+                ToastUtil.showToastMsg(e.getMessage());
             }
 
             @Override

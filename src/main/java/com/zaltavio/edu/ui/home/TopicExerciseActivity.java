@@ -70,7 +70,7 @@ public class TopicExerciseActivity extends BaseActivity implements SuperRecycler
         getRequest.execute(new SimpleCallBack<List<HotQuestionListEntity>>() {
             @Override
             public void onError(ApiException e) {
-
+                ToastUtil.showToastMsg(e.getMessage());
             }
 
             @Override

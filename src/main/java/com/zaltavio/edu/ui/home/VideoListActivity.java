@@ -167,6 +167,7 @@ public class VideoListActivity extends BaseActivity implements SuperRecyclerView
                 .execute(new SimpleCallBack<List<HotQuestionListEntity>>() {
                     @Override
                     public void onError(ApiException e) {
+                        ToastUtil.showToastMsg(e.getMessage());
                     }
 
                     @Override
