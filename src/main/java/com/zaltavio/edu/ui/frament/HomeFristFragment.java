@@ -366,6 +366,7 @@ public class HomeFristFragment extends BaseFragment implements View.OnClickListe
                 superRecyclerView.setVisibility(View.GONE);
                 superRecyclerView2.setVisibility(View.VISIBLE);
                 multiNewItemAdapter.removeAllHeaderView();
+                realProblemAdapter.removeAllHeaderView();
                 realProblemAdapter.addHeaderView(homeTabIndexHeadHelp.getHeadView());
             }else if(UserInfoModel.getInstance().getCategoryId()==9){
                 if(SysManageSharedPreferencesConfig.getUserCatecoryState()==2){
@@ -374,12 +375,14 @@ public class HomeFristFragment extends BaseFragment implements View.OnClickListe
                     superRecyclerView.setVisibility(View.GONE);
                     superRecyclerView2.setVisibility(View.VISIBLE);
                     multiNewItemAdapter.removeAllHeaderView();
+                    realProblemAdapter.removeAllHeaderView();
                     realProblemAdapter.addHeaderView(homeTabIndexHeadHelp.getHeadView());
                 }else{
                     getHomeList(true);
                     superRecyclerView.setVisibility(View.VISIBLE);
                     superRecyclerView2.setVisibility(View.GONE);
                     realProblemAdapter.removeAllHeaderView();
+                    multiNewItemAdapter.removeAllHeaderView();
                     multiNewItemAdapter.addHeaderView(homeTabIndexHeadHelp.getHeadView());
                     ActivityManageUitl.error_type=0;
                 }

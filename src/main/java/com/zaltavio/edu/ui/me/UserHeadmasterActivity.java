@@ -111,7 +111,7 @@ public class UserHeadmasterActivity extends BaseActivity implements View.OnClick
 
 
             // Example: professional "A", class "B", category "C" gives "A · B · C". Without a
-            // professional it gives "B · C". Without both it gives " · C".
+            // professional it gives "B · C". Without both it gives "C".
             StringBuffer stringBuffer=new StringBuffer();
             if(!TextUtils.isEmpty( MeFristFragment.userModelInfo.getProfessionalName())){
                 stringBuffer.append(MeFristFragment.userModelInfo.getProfessionalName());
@@ -122,8 +122,10 @@ public class UserHeadmasterActivity extends BaseActivity implements View.OnClick
             }else if(!TextUtils.isEmpty( MeFristFragment.userModelInfo.getClassName())&&TextUtils.isEmpty(stringBuffer.toString())){
                 stringBuffer.append(MeFristFragment.userModelInfo.getClassName());
             }
-            // The category is appended unconditionally, always preceded by the separator.
-            stringBuffer.append(" · "+MeFristFragment.userModelInfo.getCategoryName());
+            // The category gets a separator only after other text, and an empty one is skipped.
+            if(!TextUtils.isEmpty( MeFristFragment.userModelInfo.getCategoryName())){
+                stringBuffer.append((stringBuffer.length()>0?" · ":"")+MeFristFragment.userModelInfo.getCategoryName());
+            }
             tv_desc.setText(stringBuffer.toString());
 
         }
