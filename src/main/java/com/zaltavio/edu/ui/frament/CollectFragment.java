@@ -89,6 +89,7 @@ public class CollectFragment extends BaseFragment implements View.OnClickListene
 
 
     private void getQueryViewList() {
+        final int requestPage = pageIndex;
 
         EasyHttp.get(HttpUrlManage.getSelectStudentCollectRecordList())
                 .addConverterFactory(GsonConverterFactory.create())
@@ -110,6 +111,10 @@ public class CollectFragment extends BaseFragment implements View.OnClickListene
                     @Override
                     public void onSuccess(List<StudentCollectRecordVo> response) {
                         try {
+                            // A reply for a later page than the list now asks for was sent before a refresh: dropped.
+                            if (requestPage > pageIndex) {
+                                return;
+                            }
                             // Page 1 replaces the list; later pages append to it.
                             if (pageIndex == 1) {
                                 superRecyclerView.completeRefresh();

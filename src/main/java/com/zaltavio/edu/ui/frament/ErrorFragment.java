@@ -95,6 +95,7 @@ public class ErrorFragment extends BaseFragment implements View.OnClickListener,
     }
 
     private void getQueryViewList(){
+        final int requestPage = pageIndex;
         final GetRequest httpRequest= EasyHttp.get(HttpUrlManage.getSelectStudentAnswerRecordErrorList())
                 .addConverterFactory(GsonConverterFactory.create())
                 .headers(HttpUrlManage.getHeadParmDat())
@@ -115,6 +116,10 @@ public class ErrorFragment extends BaseFragment implements View.OnClickListener,
             @Override
             public void onSuccess(List<StudentAnswerRecordVo> response) {
                 try {
+                    // A reply for a later page than the list now asks for was sent before a refresh: dropped.
+                    if (requestPage > pageIndex) {
+                        return;
+                    }
                     // Page 1 means the first load or a pull-to-refresh. It stops the refresh
                     // indicator and drops the old rows before appending; later pages only append.
                     if(1==pageIndex){

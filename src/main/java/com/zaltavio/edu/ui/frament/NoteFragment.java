@@ -96,6 +96,7 @@ public class NoteFragment extends BaseFragment implements View.OnClickListener,
     }
 
     private void getQueryViewList() {
+        final int requestPage = pageIndex;
         // Pages count from 1; type is "1" when isNewPage is true and "2" otherwise.
         EasyHttp.get(HttpUrlManage.getSelectStudentStudyNotesList()).addConverterFactory(GsonConverterFactory.create(
         )).headers(HttpUrlManage.getHeadParmDat()).params("pageIndex", String.valueOf(pageIndex)).params("type", isNewPage ? "1" : "2").execute(new SimpleCallBack<List<StudentStudyNotesVo>>() {
@@ -113,6 +114,10 @@ public class NoteFragment extends BaseFragment implements View.OnClickListener,
             @Override
             public void onSuccess(List<StudentStudyNotesVo> response) {
                 try {
+                    // A reply for a later page than the list now asks for was sent before a refresh: dropped.
+                    if (requestPage > pageIndex) {
+                        return;
+                    }
 
                     // The first page replaces the list: stop the refresh indicator and drop old
                     // rows before appending.

@@ -183,6 +183,7 @@ public class ExaminationListActivity extends BaseActivity implements SuperRecycl
 	 * 考试大纲 详情列表
 	 */
 	private void getQueryViewList(String professionId) {
+		final int requestPage = pageIndex;
 
 		EasyHttp.get(HttpUrlManage.getQueryExamLoreExercisesItemDetailList())
 				.addConverterFactory(GsonConverterFactory.create())
@@ -209,6 +210,10 @@ public class ExaminationListActivity extends BaseActivity implements SuperRecycl
 					@Override
 					public void onSuccess(List<ExamIndexEntity> response) {
 						try {
+							// A reply for a later page than the list now asks for was sent before a refresh: dropped.
+							if (requestPage > pageIndex) {
+								return;
+							}
 							// Page 1 replaces the rows and ends the pull-to-refresh. Later pages
 							// are appended.
 							if (pageIndex == 1) {

@@ -133,6 +133,7 @@ public class RealProblemActivity extends BaseActivity implements  SuperRecyclerV
     }
 
     private void getQueryViewList(String professionId) {
+        final int requestPage = pageIndex;
         GetRequest getRequest = (GetRequest) EasyHttp.get(HttpUrlManage.getQueryExamPaperInfoList()).addConverterFactory(GsonConverterFactory.create()).headers(HttpUrlManage.getHeadParmDat())
                 .params("curriculumId", professionId)
                 .params("year", queryYear)
@@ -157,6 +158,10 @@ public class RealProblemActivity extends BaseActivity implements  SuperRecyclerV
             public void onSuccess(List<RealQuestionListEntity> response) {
                 try {
                     httpDialog.dismiss();
+                    // A reply for a later page than the list now asks for was sent before a refresh: dropped.
+                    if (requestPage > pageIndex) {
+                        return;
+                    }
                     // Page 1 replaces the list and ends the pull-to-refresh animation; later pages
                     // append to it.
                     if (pageIndex == 1) {

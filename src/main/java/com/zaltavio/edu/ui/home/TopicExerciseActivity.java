@@ -107,6 +107,7 @@ public class TopicExerciseActivity extends BaseActivity implements SuperRecycler
     }
 
     private void getQueryViewList(String professionId) {
+        final int requestPage = pageIndex;
         GetRequest getRequest = EasyHttp.get(HttpUrlManage.getQueryCurriculumListByProfessionId()).addConverterFactory(GsonConverterFactory.create())//传递Json
                 .headers(HttpUrlManage.getHeadParmDat())
                 .params("professionId", professionId)
@@ -131,6 +132,10 @@ public class TopicExerciseActivity extends BaseActivity implements SuperRecycler
             public void onSuccess(List<HotQuestionListEntity> varietyList) {
                 try {
                     httpDialog.dismiss();
+                    // A reply for a later page than the list now asks for was sent before a refresh: dropped.
+                    if (requestPage > pageIndex) {
+                        return;
+                    }
                     // Page 1 replaces the list and later pages append. For example, two pages of
                     // 20 items give 40 rows.
                     if (pageIndex == 1) {
