@@ -1,6 +1,7 @@
 package com.zaltavio.edu.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,5 +97,24 @@ public class MessageTest extends AppTestBase {
         page.finish();
         tab(messages(main), "系统消息");
         waitFor("the empty tab", () -> "没有消息信息".equals(lastToast()));
+    }
+
+    /** Once a row's message is deleted, its icon does not delete the message that moves up into that row. */
+    @Test
+    public void deletedRowIconLeavesTheNextMessage() {
+        FragmentActivity page = messages(login());
+        assertEquals(Arrays.asList("班主任提醒", "开学通知"), titles(page, 7, 2));
+        View top = row(list(page, 7), 0);
+        top.performClick();
+        tap(follow(page), "返回");
+        tap(shown(top, "删除"));
+        confirm();
+        assertEquals(Arrays.asList("开学通知"), titles(page, 7, 1));
+
+        assertSame(top, row(list(page, 7), 0));
+        tap(shown(top, "删除"));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitForReplies();
+        assertEquals(Arrays.asList("开学通知"), titles(page, 7, 1));
     }
 }

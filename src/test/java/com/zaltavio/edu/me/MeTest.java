@@ -2,6 +2,7 @@ package com.zaltavio.edu.me;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,11 +10,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -182,6 +186,28 @@ public class MeTest extends AppTestBase {
         tab(main, "首页");
         MeFristFragment me = meTab(main);
         waitFor("the avatar on 我的", () -> (centre((ImageView) me.getView().findViewById(R.id.img_user_head)) & 0xfff0f0f0) == 0xfff00000);
+    }
+
+    /** The camera closed without a photo opens no crop screen. */
+    @Test
+    public void cancelledPhotoOpensNoCrop() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "com.android.camera.Camera";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        UserCenterActivity info = userCenter(login());
+        while (shadowOf(info).getNextStartedActivityForResult() != null) {
+            // forget the screens opened on the way here
+        }
+        info.relt_user_head.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_mesggage1).performClick();
+        Intent shot = shadowOf(info).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.getAction());
+        shadowOf(info).receiveResult(shot, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(info).getNextStartedActivityForResult());
     }
 
     /** J34: 修改密码 is checked by the server against the old password; then the new one logs in. */

@@ -40,6 +40,19 @@ public class PlanJobsTest extends AppTestBase {
         assertEquals(digits(nextExam("04-15")), texts.subList(3, 6));
     }
 
+    /** A category-9 student who chose 成考 starts the app again; the tab counts down to the 成考 exam. */
+    @Test
+    public void examCountdownAfterRestartKeepsChengkao() {
+        MainActivity main = login("13800000002", "654321");
+        tap(main, "我的");
+        tap(main, "自考");
+        waitForReplies();
+        main.finish();
+        MainActivity again = open(MainActivity.class);
+        planTab(again);
+        waitFor("the 成考 exam day", () -> visibleTexts(again).contains(examDay("05-13")));
+    }
+
     /** J27: required and elective subjects; a subject's reminders and its three buttons. */
     @Test
     public void studyPlan() {

@@ -122,6 +122,14 @@ public class VideoCourseTest extends AppTestBase {
         VideoCommentReplyActivity replies = (VideoCommentReplyActivity) follow(play);
         waitFor("the replies", () -> visibleTexts(replies).contains("同意，讲得很细"));
         assertTrue(visibleTexts(replies).contains("1条评论"));
+        // a reply is liked once, however often it is tapped
+        TextView replyLikes = row(textView(replies, "同意，讲得很细")).findViewById(R.id.tv_parse);
+        assertEquals("0", replyLikes.getText().toString());
+        replyLikes.performClick();
+        waitFor("the reply's like", () -> "1".equals(replyLikes.getText().toString()));
+        replyLikes.performClick();
+        waitForReplies();
+        assertEquals("1", replyLikes.getText().toString());
         comment(replies, R.id.tv_input_comment, "我也觉得");
         waitFor("the reply", () -> visibleTexts(replies).contains("我也觉得"));
         shown = visibleTexts(replies);
