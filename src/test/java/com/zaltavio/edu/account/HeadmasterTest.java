@@ -10,7 +10,7 @@ import com.zaltavio.edu.ui.me.UserHeadmasterActivity;
 
 import org.junit.Test;
 
-/** J39 我的班主任: the teacher's details, a rating and a comment the server keeps. */
+/** 我的班主任: the teacher's details, a rating and a comment the server keeps. */
 public class HeadmasterTest extends AppTestBase {
 
     private static UserHeadmasterActivity headmaster(MainActivity main) {

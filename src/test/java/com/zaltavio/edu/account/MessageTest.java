@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J42 我的消息: both tabs, open one, delete from the detail and from the row. */
+/** 我的消息: both tabs, open one, delete from the detail and from the row. */
 public class MessageTest extends AppTestBase {
 
     private static RecyclerView list(FragmentActivity page, int type) {

@@ -17,7 +17,7 @@ import com.zaltavio.edu.ui.me.UserFeedbackActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J36 reset request, J37 feedback, J38 Wi-Fi-only switch: 我的 → 设置. */
+/** Reset request, feedback, Wi-Fi-only switch: 我的 → 设置. */
 public class SettingsTest extends AppTestBase {
 
     private static Activity settings(MainActivity main) {

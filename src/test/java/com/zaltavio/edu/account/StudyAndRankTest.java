@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J40 学习历程 and J41 排名, from records the student made. */
+/** 学习历程 and 排名, from records the student made. */
 public class StudyAndRankTest extends AppTestBase {
 
     /** One right and one wrong practice answer, a collect, a note and 90 minutes of video. */

@@ -26,10 +26,10 @@ import com.zaltavio.edu.ui.home.ExaminationListActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** 考试大纲: outlines, chapters, exam points (J13, J14, J15). */
+/** 考试大纲: outlines, chapters, exam points. */
 public class OutlineTest extends AppTestBase {
 
-    /** J13: logged out, home grid 考试大纲 → the first curriculum's outline; the drop-down switches curriculum. */
+    /** Logged out, home grid 考试大纲 → the first curriculum's outline; the drop-down switches curriculum. */
     @Test
     public void outlineShowsChaptersForAnyone() {
         MainActivity main = open(MainActivity.class);
@@ -51,7 +51,7 @@ public class OutlineTest extends AppTestBase {
         assertNull(find(list, "第十一章 控制"));
     }
 
-    /** J13 paging: load-more asks page 2, an empty page ends the list; a curriculum without outline says so. */
+    /** Paging: load-more asks page 2, an empty page ends the list; a curriculum without outline says so. */
     @Test
     public void outlinePagingAndEmptyCurriculum() {
         Activity list = open(ExaminationListActivity.class);
@@ -67,7 +67,7 @@ public class OutlineTest extends AppTestBase {
         assertNull(find(list, "中国现代文学史考试大纲"));
     }
 
-    /** J13/J14: 查看更多章节 opens the chapter screen with its drop-down already open on all chapters. */
+    /** 查看更多章节 opens the chapter screen with its drop-down already open on all chapters. */
     @Test
     public void moreChaptersOpensChapterMenu() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExaminationListActivity.class).putExtra("code", "102");
@@ -83,7 +83,7 @@ public class OutlineTest extends AppTestBase {
         assertEquals("第一章 管理与管理学", ((TextView) two.findViewById(R.id.tv_zhangjie_title)).getText().toString());
     }
 
-    /** J14: a chapter's points, another chapter from the drop-down, searching points. */
+    /** A chapter's points, another chapter from the drop-down, searching points. */
     @Test
     public void chapterPointsSwitchAndSearch() {
         Activity two = chapter("中国现代文学史考试大纲", "第一章 五四文学革命");
@@ -107,7 +107,7 @@ public class OutlineTest extends AppTestBase {
         assertNull(find(search, "鲁迅的小说创作"));
     }
 
-    /** J15: read points one by one, collect, write a note, report an error; reopened, the point shows both. */
+    /** Read points one by one, collect, write a note, report an error; reopened, the point shows both. */
     @Test
     public void readPointsCollectNoteAndReport() {
         login();

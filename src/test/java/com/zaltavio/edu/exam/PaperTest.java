@@ -23,10 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** 真题模考 (J16) and 过程性考核 (J17), answered in modes 1 and 2 of the answer page. */
+/** 真题模考 and 过程性考核, answered in modes 1 and 2 of the answer page. */
 public class PaperTest extends AppTestBase {
 
-    /** J16: home 真题模考 → a paper of 2017 → countdown in the title → answer both questions → scored card. */
+    /** Home 真题模考 → a paper of 2017 → countdown in the title → answer both questions → scored card. */
     @Test
     public void realPaperIsTimedAndScored() {
         Activity papers = papers(login());
@@ -48,7 +48,7 @@ public class PaperTest extends AppTestBase {
         assertTrue(visibleTexts(card).containsAll(java.util.Arrays.asList("(共2题)", "正确率：100%")));
     }
 
-    /** J16 year tabs: a year shows its papers only, a year without papers says so, 全部 shows all again. */
+    /** Year tabs: a year shows its papers only, a year without papers says so, 全部 shows all again. */
     @Test
     public void yearTabsFilterPapers() {
         Activity papers = papers(open(MainActivity.class));
@@ -64,7 +64,7 @@ public class PaperTest extends AppTestBase {
         assertNotNull(find(papers, "2018年4月中国现代文学史真题"));
     }
 
-    /** J16 time up: "考试时间到!" → 交卷 opens the card, which refuses going back to answer until it is submitted. */
+    /** Time up: "考试时间到!" → 交卷 opens the card, which refuses going back to answer until it is submitted. */
     @Test
     public void timeUpLeadsToCardThatRefusesAnswering() {
         Activity papers = papers(open(MainActivity.class));
@@ -90,7 +90,7 @@ public class PaperTest extends AppTestBase {
         assertTrue(card.isFinishing());
     }
 
-    /** J17: seed student 1 (海南) → 过程性考核 → locked one refused; taking the open one records an attempt and a score. */
+    /** Seed student 1 (海南) → 过程性考核 → locked one refused; taking the open one records an attempt and a score. */
     @Test
     public void assessmentTakenRecordsAttempt() {
         ActivityController<GuoChengKaoheActivity> list = assessments(login());

@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J06: the home tab (banner, shortcuts by account, hot list or real papers by category, pull to refresh). */
+/** The home tab (banner, shortcuts by account, hot list or real papers by category, pull to refresh). */
 @Config(qualifiers = "w400dp-h1500dp")
 public class HomeTabTest extends AppTestBase {
 

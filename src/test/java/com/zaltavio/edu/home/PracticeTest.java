@@ -30,7 +30,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J07–J12: question banks, answering, the answer card, explanations, collect, notes and search (mode 0). */
+/** Question banks, answering, the answer card, explanations, collect, notes and search (mode 0). */
 @Config(qualifiers = "w400dp-h1500dp")
 public class PracticeTest extends AppTestBase {
 

@@ -51,11 +51,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 15, first half: 我的 tab, profile, password, phone (jobs J31-J35). */
+/** 我的 tab, profile, password, phone. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MeTest extends AppTestBase {
 
-    /** J31: avatar, name and the profile line come from the server; no 自考/成考 switch for category 1. */
+    /** Avatar, name and the profile line come from the server; no 自考/成考 switch for category 1. */
     @Test
     public void meTabShowsProfileFromServer() {
         MeFristFragment me = meTab(login());
@@ -66,7 +66,7 @@ public class MeTest extends AppTestBase {
         waitFor("the server's avatar", () -> centre(head) == 0xff14b0ff);
     }
 
-    /** J32: a category-9 student flips 自考/成考; the home tab and the exam day follow. */
+    /** A category-9 student flips 自考/成考; the home tab and the exam day follow. */
     @Test
     public void category9SwitchesZikaoChengkao() {
         MainActivity main = login("13800000002", "654321");
@@ -97,7 +97,7 @@ public class MeTest extends AppTestBase {
         assertEquals(View.VISIBLE, home.superRecyclerView.getVisibility());
     }
 
-    /** J33: 个人信息 shows the server's data; name, sex, phone and birthday edits are kept by the server. */
+    /** 个人信息 shows the server's data; name, sex, phone and birthday edits are kept by the server. */
     @Test
     public void editPersonalInformation() {
         MainActivity main = login();
@@ -135,7 +135,7 @@ public class MeTest extends AppTestBase {
         assertEquals(birthday, again.tv_user_age.getText().toString());
     }
 
-    /** J33: an empty name and an invalid phone are refused before anything is sent. */
+    /** An empty name and an invalid phone are refused before anything is sent. */
     @Test
     public void emptyNameAndInvalidPhoneRefused() {
         MainActivity main = login();
@@ -154,7 +154,7 @@ public class MeTest extends AppTestBase {
         assertEquals("13800000001", userCenter(main).tv_user_phone.getText().toString());
     }
 
-    /** J33: a picture from the album, cropped, is uploaded and becomes the avatar. */
+    /** A picture from the album, cropped, is uploaded and becomes the avatar. */
     @Test
     public void avatarFromAlbumUploaded() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
@@ -210,7 +210,7 @@ public class MeTest extends AppTestBase {
         assertNull(shadowOf(info).getNextStartedActivityForResult());
     }
 
-    /** J34: 修改密码 is checked by the server against the old password; then the new one logs in. */
+    /** 修改密码 is checked by the server against the old password; then the new one logs in. */
     @Test
     public void changePassword() {
         MainActivity main = login();
@@ -226,7 +226,7 @@ public class MeTest extends AppTestBase {
         tryLogin("abc1234", "登录成功");
     }
 
-    /** J34: each field is checked in order, and nothing is sent until all pass. */
+    /** Each field is checked in order, and nothing is sent until all pass. */
     @Test
     public void passwordValidationMessages() {
         UserModifyActivity screen = (UserModifyActivity) fromSettings(login(), R.id.relt_modfy_password);
@@ -241,7 +241,7 @@ public class MeTest extends AppTestBase {
         tryLogin("123456", "登录成功");
     }
 
-    /** J35: code sent to the phone, checked by the server, phone bound and shown in 个人信息. */
+    /** Code sent to the phone, checked by the server, phone bound and shown in 个人信息. */
     @Test
     public void bindPhoneWithSmsCode() throws Exception {
         MainActivity main = login();
@@ -265,7 +265,7 @@ public class MeTest extends AppTestBase {
         assertEquals("13912345678", userCenter(main).tv_user_phone.getText().toString());
     }
 
-    /** J35: account, phone and code are checked before sending; another account is refused by the server; the code button waits 60 s. */
+    /** Account, phone and code are checked before sending; another account is refused by the server; the code button waits 60 s. */
     @Test
     public void bindPhoneValidation() {
         UserBindPhoneActivity screen = (UserBindPhoneActivity) fromSettings(login(), R.id.relt_bind_phone);

@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J30: share from the answer, result and exam-point pages. */
+/** Share from the answer, result and exam-point pages. */
 public class ShareTest extends AppTestBase {
 
     /** Each page's 分享 fetches the share info and opens the panel with the server's title and four platforms. */

@@ -25,10 +25,10 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** 教务 tab: exam countdown, study plan, registration, scores and objections (J26-J29b). */
+/** 教务 tab: exam countdown, study plan, registration, scores and objections. */
 public class PlanJobsTest extends AppTestBase {
 
-    /** J26: the tab shows the profile and the days left until the next exam (seed examDates "-1"). */
+    /** The tab shows the profile and the days left until the next exam (seed examDates "-1"). */
     @Test
     public void examCountdown() {
         MainActivity main = login();
@@ -53,7 +53,7 @@ public class PlanJobsTest extends AppTestBase {
         waitFor("the 成考 exam day", () -> visibleTexts(again).contains(examDay("05-13")));
     }
 
-    /** J27: required and elective subjects; a subject's reminders and its three buttons. */
+    /** Required and elective subjects; a subject's reminders and its three buttons. */
     @Test
     public void studyPlan() {
         MainActivity main = login();
@@ -80,7 +80,7 @@ public class PlanJobsTest extends AppTestBase {
         }
     }
 
-    /** J27-J29b empty: a student with no plan, registration, score or objection is told so. */
+    /** Empty lists: a student with no plan, registration, score or objection is told so. */
     @Test
     public void emptyLists() {
         MainActivity main = login("13800000003", "111111");
@@ -94,7 +94,7 @@ public class PlanJobsTest extends AppTestBase {
         }
     }
 
-    /** J28: registrations by group; 报考确认; an objection (empty text refused) that shows in 我的异议. */
+    /** Registrations by group; 报考确认; an objection (empty text refused) that shows in 我的异议. */
     @Test
     public void registration() {
         MainActivity main = login();
@@ -121,7 +121,7 @@ public class PlanJobsTest extends AppTestBase {
         assertTrue(follow(again) instanceof PlanDissentActivity);
     }
 
-    /** J29: scores by group with pass state; 成绩确认; an objection that shows in 我的异议. */
+    /** Scores by group with pass state; 成绩确认; an objection that shows in 我的异议. */
     @Test
     public void scores() {
         MainActivity main = login();
@@ -141,7 +141,7 @@ public class PlanJobsTest extends AppTestBase {
                 visibleTexts(dissent));
     }
 
-    /** J29b: an open objection; 提醒教务解决 sends the reminder and the row says so, also after reopening. */
+    /** An open objection; 提醒教务解决 sends the reminder and the row says so, also after reopening. */
     @Test
     public void remindObjection() {
         MainActivity main = login("13800000002", "654321");

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J22-J25: collections, error book, notes and study history, filled by what the student did before. */
+/** Collections, error book, notes and study history, filled by what the student did before. */
 @Config(qualifiers = "h900dp")
 public class RecordListsTest extends AppTestBase {
 

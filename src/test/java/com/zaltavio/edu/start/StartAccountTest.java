@@ -37,10 +37,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 9: start, login, tourist entry, logout, update check (jobs J01-J05). */
+/** Start, login, tourist entry, logout, update check. */
 public class StartAccountTest extends AppTestBase {
 
-    /** J01: splash, intro on the first run (left after 2 s on its last page), login; the second start skips the intro. */
+    /** Splash, intro on the first run (left after 2 s on its last page), login; the second start skips the intro. */
     @Test
     public void firstStartShowsIntroOnceThenLogin() {
         AndyViewPagerActivity intro = (AndyViewPagerActivity) start();
@@ -68,7 +68,7 @@ public class StartAccountTest extends AppTestBase {
         assertTrue(start() instanceof MainActivity);
     }
 
-    /** J02: a right password stores the user and opens the four tabs; a wrong one shows the server's message. */
+    /** A right password stores the user and opens the four tabs; a wrong one shows the server's message. */
     @Test
     public void loginWithAccountAndPassword() {
         LoginActivity screen = open(LoginActivity.class);
@@ -105,7 +105,7 @@ public class StartAccountTest extends AppTestBase {
         assertTrue(screen.btn_login.isEnabled());
     }
 
-    /** J03: tourist entry with an exam type, the agreement page, the tabs logged out and their gate. */
+    /** Tourist entry with an exam type, the agreement page, the tabs logged out and their gate. */
     @Test
     public void touristEntersTabsLoggedOut() {
         LoginActivity login = open(LoginActivity.class);
@@ -147,7 +147,7 @@ public class StartAccountTest extends AppTestBase {
         assertEquals(3, tabs.getCurrentItem());
     }
 
-    /** J04: 设置 → 退出登录, confirmed: the stored user is cleared and login opens; 取消 keeps it. */
+    /** 设置 → 退出登录, confirmed: the stored user is cleared and login opens; 取消 keeps it. */
     @Test
     public void logoutFromSettings() {
         MainActivity main = login();
@@ -176,7 +176,7 @@ public class StartAccountTest extends AppTestBase {
         assertTrue(follow(main) instanceof LoginActivity);
     }
 
-    /** J05: no dialog while the server has the installed version; one on coming back once it has another. */
+    /** No dialog while the server has the installed version; one on coming back once it has another. */
     @Test
     public void updateDialogOnlyForAnotherVersion() {
         ActivityController<MainActivity> tabs = Robolectric.buildActivity(MainActivity.class).setup();

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** J18 加分宝典: files of a curriculum, download (Wi-Fi-only setting, permissions, count), open. */
+/** 加分宝典: files of a curriculum, download (Wi-Fi-only setting, permissions, count), open. */
 public class StudyFilesTest extends AppTestBase {
 
     @Test

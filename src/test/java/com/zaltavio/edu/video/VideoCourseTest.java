@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J19–J21 在线课堂: the video list, the player (resume, next, save, collect, note, report), comments. */
+/** 在线课堂: the video list, the player (resume, next, save, collect, note, report), comments. */
 @Config(qualifiers = "h800dp") // a phone tall enough that the player's tab pages get some height
 public class VideoCourseTest extends AppTestBase {
 
