@@ -221,7 +221,7 @@ final class Api {
                 if (ok > 0) right++;
                 if (ok < 0) err++;
                 out.add(o("examQuestionBankId", n(s(q, "id")), "examQuestionBankTypeId", sub, "isRight", ok, "name", s(q, "contents"),
-                        "autoSubtypeName", st.stName(sub), "rightAnswers", q.get("right"), "answers", a.get("answers"),
+                        "autoSubtypeName", st.subtypeName(sub), "rightAnswers", q.get("right"), "answers", a.get("answers"),
                         "data", !choice(sub) && !ans.isEmpty() ? ans.get(0) : null, "autoAnswerList", st.options(q, false)));
             }
             int total = n(s(p, "examTotalScore")), qn = strs(p.get("_questions")).size();

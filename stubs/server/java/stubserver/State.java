@@ -184,11 +184,11 @@ class State {
     }
 
     // ---- questions
-    static boolean choice(int st) { return st == 12 || st == 13 || st == 19; }
+    static boolean choice(int subtypeId) { return subtypeId == 12 || subtypeId == 13 || subtypeId == 19; }
 
     static int subtype(JsonObject q) { return n(s(q, q.has("autoSubtypeId") ? "autoSubtypeId" : "examQuestionBankTypeId")); }
 
-    String stName(int st) { return s(seed.getAsJsonObject("subtypes"), "" + st); }
+    String subtypeName(int subtypeId) { return s(seed.getAsJsonObject("subtypes"), "" + subtypeId); }
 
     JsonArray options(JsonObject q, boolean real) {
         if (!q.has("options")) return null;
@@ -204,17 +204,17 @@ class State {
 
     JsonObject autoVo(JsonObject q, int sid) {
         String id = s(q, "id");
-        int st = subtype(q);
+        int subtypeId = subtype(q);
         JsonObject c = find("curricula", s(q, "curriculumId"));
-        return o("id", id, "autoSubjectId", n(id), "autoSubtypeId", st, "autoSubtypeName", stName(st), "name", s(q, "name"),
+        return o("id", id, "autoSubjectId", n(id), "autoSubtypeId", subtypeId, "autoSubtypeName", subtypeName(subtypeId), "name", s(q, "name"),
                 "examPoint", s(q, "examPoint"), "curriculumId", s(c, "id"), "curriculumCode", s(c, "code"), "curriculumName", s(c, "name"),
                 "autoAnswerList", options(q, false), "isCollect", isCollect(sid, id, "4"), "noteContents", note(sid, id, "4"));
     }
 
     JsonObject realVo(JsonObject q, int sid) {
         String id = s(q, "id");
-        int st = subtype(q);
-        return o("id", id, "examQuestionBankTypeId", "" + st, "contents", s(q, "contents"), "autoSubtypeName", stName(st),
+        int subtypeId = subtype(q);
+        return o("id", id, "examQuestionBankTypeId", "" + subtypeId, "contents", s(q, "contents"), "autoSubtypeName", subtypeName(subtypeId),
                 "curriculumCode", s(find("curricula", s(q, "curriculumId")), "code"), "status", "0",
                 "examQuestionBankOptionsList", options(q, true), "isCollect", isCollect(sid, id, "2"), "noteContents", note(sid, id, "2"));
     }
@@ -222,7 +222,7 @@ class State {
     // scores one answer, stores it as the student's last answer and files error / history records
     int record(int sid, String bank, JsonObject q, List<String> given, String type) {
         String qid = s(q, "id"), cid = s(q, "curriculumId");
-        int st = subtype(q);
+        int subtypeId = subtype(q);
         List<String> a = new ArrayList<>();
         for (String x : given) if (x != null && !x.trim().isEmpty()) a.add(x.trim());
         Ans an = answers.get(sid + "/" + bank + "/" + qid);
@@ -231,7 +231,7 @@ class State {
         an.tags = null;
         if (a.isEmpty()) return an.right = 0;
         List<String> right = strs(q.get("right"));
-        if (choice(st)) {
+        if (choice(subtypeId)) {
             Collections.sort(a);
             an.tags = String.join("", a);
             an.right = new TreeSet<>(a).equals(new TreeSet<>(right)) ? 1 : -1;
@@ -251,7 +251,7 @@ class State {
     // explanation page: the question, right answer, analysis and this student's last answer
     JsonObject jiexi(String bank, JsonObject q, int sid) {
         String qid = s(q, "id");
-        int st = subtype(q);
+        int subtypeId = subtype(q);
         boolean real = "r".equals(bank);
         Ans a = answers.get(sid + "/" + bank + "/" + qid);
         int[] all = allCounts.containsKey(bank + "/" + qid) ? allCounts.get(bank + "/" + qid) : new int[2];
@@ -261,11 +261,11 @@ class State {
                 "answerCount", "" + (a == null ? 0 : a.count), "answerErrorCount", "" + (a == null ? 0 : a.errors),
                 "curriculumName", cname(s(q, "curriculumId")), "lastAnswerTags", a == null ? null : a.tags,
                 "lastAnswerContents", a == null ? null : a.contents, "lastAnswerStatus", a == null ? null : "" + a.right,
-                "rightAnswerTags", choice(st) ? String.join("", right) : null,
+                "rightAnswerTags", choice(subtypeId) ? String.join("", right) : null,
                 "rightAnswerContents", rc != null ? rc : String.join("；", right),
                 "noteContents", note(sid, qid, t), "isCollect", isCollect(sid, qid, t));
         if (real) j.add("examQuestionBankVo", realVo(q, sid));
-        else j.add("autoSubjectVo", o("id", qid, "name", s(q, "name"), "autoSubtypeId", "" + st, "analysis", s(q, "analysis"), "autoAnswerList", options(q, false)));
+        else j.add("autoSubjectVo", o("id", qid, "name", s(q, "name"), "autoSubtypeId", "" + subtypeId, "analysis", s(q, "analysis"), "autoAnswerList", options(q, false)));
         return j;
     }
 
@@ -283,7 +283,7 @@ class State {
         JsonArray subs = new JsonArray();
         for (Map.Entry<Integer, Integer> e : per.entrySet()) {
             Integer last = progress.get(sid + "/" + cid + "/" + e.getKey());
-            subs.add(o("id", "" + e.getKey(), "name", stName(e.getKey()), "autoSubjectCount", e.getValue(), "lastAnswerIndex", last == null ? 0 : last));
+            subs.add(o("id", "" + e.getKey(), "name", subtypeName(e.getKey()), "autoSubjectCount", e.getValue(), "lastAnswerIndex", last == null ? 0 : last));
         }
         return o("id", cid, "name", s(c, "name"), "code", s(c, "code"), "hotNumber", c.get("hotNumber"),
                 "finishAutoSubjectCount", finished, "autoSubjectCount", qs.size(), "autoSubtypeList", subs);
@@ -435,11 +435,11 @@ class State {
     List<JsonObject> ranking(boolean weekly) {
         long since = weekly ? System.currentTimeMillis() - 7L * 24 * 3600 * 1000 : 0;
         List<JsonObject> l = new ArrayList<>();
-        for (JsonObject st : rows("students")) {
+        for (JsonObject student : rows("students")) {
             int c = 0;
-            for (long[] d : done) if (d[0] == n(s(st, "id")) && d[1] >= since) c++;
-            l.add(o("studentInfoId", s(st, "id"), "name", s(st, "name"), "professionName", s(st, "professionalName"),
-                    "teacherName", s(find("admins", s(st, "adminId")), "userName"), "subjectTotal", "" + c));
+            for (long[] d : done) if (d[0] == n(s(student, "id")) && d[1] >= since) c++;
+            l.add(o("studentInfoId", s(student, "id"), "name", s(student, "name"), "professionName", s(student, "professionalName"),
+                    "teacherName", s(find("admins", s(student, "adminId")), "userName"), "subjectTotal", "" + c));
         }
         l.sort((a, b) -> n(s(b, "subjectTotal")) - n(s(a, "subjectTotal")));
         return l;
