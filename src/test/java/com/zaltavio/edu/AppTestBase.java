@@ -28,6 +28,7 @@ import com.zaltavio.edu.model.UserInfoModel;
 import com.zaltavio.edu.ui.MainActivity;
 import com.zaltavio.edu.ui.home.AnswerPageActivity;
 import com.zaltavio.edu.ui.me.MeFristFragment;
+import com.zaltavio.edu.utils.DateTimeUtils;
 import com.zaltavio.edu.utils.ShowDialogUtil;
 import com.zaltavio.edu.widget.WordImageView;
 import com.zaltavio.edu.ui.login.LoginActivity;
@@ -405,7 +406,7 @@ public abstract class AppTestBase {
 
     /** What the 教务 header says of that exam. */
     public static String examDay(String monthDay) {
-        return "距离" + nextExam(monthDay).format(DateTimeFormatter.ofPattern("yyyy年MM月dd日")) + "考试还剩";
+        return "距离" + nextExam(monthDay).format(DateTimeFormatter.ofPattern(DateTimeUtils.FORMAT_SHORT_CN)) + "考试还剩";
     }
 
     // ---- toasts

@@ -34,9 +34,8 @@ public class CommonDialog extends Dialog {
         }
     }
 
-    @SuppressWarnings("unchecked")
     public <T extends View> T getView(int viewId) {
-        return (T) findViewById(viewId);
+        return findViewById(viewId);
     }
 
     public CommonDialog setText(int viewId, CharSequence text) {

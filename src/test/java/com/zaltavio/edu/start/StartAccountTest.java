@@ -14,12 +14,12 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.zaltavio.edu.AppTestBase;
 import com.zaltavio.edu.R;
+import com.zaltavio.edu.constant.AppConstant;
 import com.zaltavio.edu.manage.SysManageSharedPreferencesConfig;
 import com.zaltavio.edu.model.UserInfoModel;
 import com.zaltavio.edu.ui.MainActivity;
@@ -217,13 +217,13 @@ public class StartAccountTest extends AppTestBase {
     /** The app started from its launcher: the splash, then the screen it leads to after its 2 s. */
     private static Activity start() {
         Activity splash = open(StartActivity.class);
-        advance(2000);
+        advance(AppConstant.SPLASH_DISPLAY_LENGHT);
         return follow(splash);
     }
 
     private static void type(LoginActivity screen, String account, String password) {
-        ((EditText) screen.ed_user_text).setText(account);
-        ((EditText) screen.ed_pwd_text).setText(password);
+        screen.ed_user_text.setText(account);
+        screen.ed_pwd_text.setText(password);
     }
 
     private static void swipeTo(ViewPager pages, int page) {

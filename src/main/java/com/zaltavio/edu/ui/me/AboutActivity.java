@@ -24,8 +24,8 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void findViewById() {
-        tv_app_name = (TextView) findViewById(R.id.tv_app_name);
-        tv_version = (TextView) findViewById(R.id.tv_version);
+        tv_app_name = findViewById(R.id.tv_app_name);
+        tv_version = findViewById(R.id.tv_version);
     }
 
     @Override

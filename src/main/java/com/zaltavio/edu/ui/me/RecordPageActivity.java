@@ -94,7 +94,7 @@ public abstract class RecordPageActivity extends BaseActivity {
                 CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
 
                 View customLayout = LayoutInflater.from(context).inflate(R.layout.item_count_layout, null);
-                final TextView tab_title = (TextView) customLayout.findViewById(R.id.tab_title);
+                final TextView tab_title = customLayout.findViewById(R.id.tab_title);
                 final View line_view = customLayout.findViewById(R.id.line_view);
 
                 tab_title.setText(mDataList.get(position));

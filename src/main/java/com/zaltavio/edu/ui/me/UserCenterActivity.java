@@ -398,7 +398,7 @@ public class UserCenterActivity extends BaseActivity implements View.OnClickList
         }
 
         //报考类别
-        String bkCategory = userInfo.getCategoryName() == null ? "" : "" + userInfo.getCategoryName();
+        String bkCategory = userInfo.getCategoryName() == null ? "" : userInfo.getCategoryName();
         // A null name becomes an empty string, so it fails this check and is not displayed.
         if (!StringUtils.isEmpty(bkCategory)) {
             tv_user_baokao_category.setText(bkCategory);
