@@ -60,7 +60,7 @@ public class MessageItemAdapter extends SuperBaseAdapter<MessageVoEntity> implem
 
         // The delete listener is attached only when the row is tapped, so the icon responds only
         // after its row has been clicked once. Each later tap replaces the listener with one
-        // holding the newest position.
+        // holding the row's current message.
         iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class MessageItemAdapter extends SuperBaseAdapter<MessageVoEntity> implem
                         // Only a callback value of 1 sends the request. Any other value does
                         // nothing.
                         if (which==1){
-                            updatemessageread(item,position);
+                            updatemessageread(item);
                         }
                     }
                 })
@@ -90,7 +90,7 @@ public class MessageItemAdapter extends SuperBaseAdapter<MessageVoEntity> implem
      * Sends the message id as "sysmessageid". The row is dropped locally only when the reply's
      * "status" is the string "200"; otherwise the server "message" is shown.
      */
-    private void updatemessageread(final MessageVoEntity item, final int position) {
+    private void updatemessageread(final MessageVoEntity item) {
 
         EasyHttp.get(HttpUrlManage.updateMessageRead())
                 .addConverterFactory(GsonConverterFactory.create())

@@ -173,7 +173,7 @@ public class RealProblemActivity extends BaseActivity implements  SuperRecyclerV
                     // Nothing at all gives a toast naming the course; an empty later page with
                     // items shown stops load-more; anything else re-enables it.
                     if (mDataList.size() == 0) {
-                        ToastUtil.showToastMsg(currentQuest != null ? currentQuest.name + "，没有查到相关信息" : "没有查到相关信息");
+                        ToastUtil.showToastMsg((currentQuest != null ? currentQuest.name + "，" : "") + "没有查到相关信息");
                     } else if (response.size() == 0 && mDataList.size() > 0) {
                         superRecyclerView.setNoMore(true);
                     } else {

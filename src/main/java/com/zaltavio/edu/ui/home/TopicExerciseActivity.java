@@ -145,7 +145,7 @@ public class TopicExerciseActivity extends BaseActivity implements SuperRecycler
                     mDataList.addAll(varietyList);
                     topicExerciseAdapter.notifyDataSetChanged();
                     if (mDataList.size() == 0) {
-                        ToastUtil.showToastMsg(currentQuest != null ? currentQuest.name + "，没有查到相关信息" : "没有查到相关信息");
+                        ToastUtil.showToastMsg((currentQuest != null ? currentQuest.name + "，" : "") + "没有查到相关信息");
                     }
                     else {
                         // A later page that comes back empty stops load-more. Any page with items

@@ -30,14 +30,13 @@ public class AnswerPageHelp {
     private LayoutInflater layoutInflater;
     /**
      * Holds only the WebView of the last row built by onlyOneChoose, because each loop pass
-     * overwrites it. The WebViews of all rows are also kept in choiceWebViews for destoty().
+     * overwrites it. destoty() finds the WebViews of the other rows through line_add_question.
      */
     private WebView tv_choice_title;
     /**
      * Same as tv_choice_title, but for the last row built by onlyMoreChoose.
      */
     private WebView tv_choice_title2;
-    private List<WebView> choiceWebViews = new ArrayList<>();
     private WebView tv_error_content;
     private WebView tv_right_content;
     private CheckInputListen  checkInputListen;
@@ -62,7 +61,6 @@ public class AnswerPageHelp {
             line_add_question.addView(item_choice_question);
             TextView tv_choice_check = (TextView)item_choice_question.findViewById(R.id.tv_choice_check);
             tv_choice_title = (WebView) item_choice_question.findViewById(R.id.tv_choice_title);
-            choiceWebViews.add(tv_choice_title);
             TextView tv_listen = (TextView)item_choice_question.findViewById(R.id.tv_listen);
             // viewItems is filled in list order, so viewItems.get(j) is the badge for entry j. The
             // click loop relies on this and breaks if the list changes size after the build.
@@ -125,7 +123,6 @@ public class AnswerPageHelp {
             line_add_question.addView(item_choice_question);
             TextView tv_choice_check = (TextView)item_choice_question.findViewById(R.id.tv_choice_check);
             tv_choice_title2 = (WebView) item_choice_question.findViewById(R.id.tv_choice_title);
-            choiceWebViews.add(tv_choice_title2);
             TextView tv_listen = (TextView)item_choice_question.findViewById(R.id.tv_listen);
 
             if(bean.getAutoAnswerList().get(i).isCheck) {
@@ -296,7 +293,8 @@ public class AnswerPageHelp {
 
     // Detaches and destroys every choice row WebView and the most recent judge WebViews.
     public void destoty() {
-        for (WebView webView : choiceWebViews) {
+        for (int i = 0; i < line_add_question.getChildCount(); i++) {
+            WebView webView = line_add_question.getChildAt(i).findViewById(R.id.tv_choice_title);
             if (webView == null || webView == tv_choice_title || webView == tv_choice_title2) {
                 continue;
             }
@@ -311,7 +309,6 @@ public class AnswerPageHelp {
             webView.removeAllViews();
             webView.destroy();
         }
-        choiceWebViews.clear();
         if (tv_choice_title != null) {
             // The WebView is detached from its parent before destroy(). A WebView that is still
             // attached should not be destroyed.
