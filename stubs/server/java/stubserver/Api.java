@@ -76,9 +76,14 @@ final class Api {
             return null;
         });
         t.put("updatePassword", r -> {
+            // 修改密码 proves the account by its old password, 重置密码 by its phone; both by the code sent to that phone
             JsonObject u = st.stu(r.login());
-            String old = r.need("password", "请输入原密码"), nw = r.need("newPassword", "请输入新密码");
-            if (!old.equalsIgnoreCase(s(u, "_pwd"))) throw new Fail("原密码错误");
+            String phone = s(u.getAsJsonObject("studentInfoDetail"), "phone");
+            if (r.p("phone") == null && !r.need("password", "请输入原密码").equalsIgnoreCase(s(u, "_pwd"))) throw new Fail("原密码错误");
+            if (r.p("phone") != null && !r.p("phone").equals(phone)) throw new Fail("手机号与当前账号不一致");
+            String nw = r.need("newPassword", "请输入新密码");
+            if (!r.need("code", "请输入验证码").equals(st.codes.get(phone))) throw new Fail("验证码错误");
+            st.codes.remove(phone);
             u.addProperty("_pwd", nw.toLowerCase());
             r.msg = "修改成功";
             return null;

@@ -34,6 +34,7 @@ import com.zaltavio.edu.ui.me.MeFristFragment;
 import com.zaltavio.edu.ui.me.UserBindPhoneActivity;
 import com.zaltavio.edu.ui.me.UserCenterActivity;
 import com.zaltavio.edu.ui.me.UserModifyActivity;
+import com.zaltavio.edu.ui.me.UserResetPasswordActivity;
 import com.zaltavio.edu.ui.plan.PlanFragment;
 import com.zaltavio.edu.widget.BaseTitlebar;
 
@@ -210,7 +211,7 @@ public class MeTest extends AppTestBase {
         assertNull(shadowOf(info).getNextStartedActivityForResult());
     }
 
-    /** 修改密码 is checked by the server against the old password; then the new one logs in. */
+    /** 修改密码 is checked by the server against the old password and the code sent to the account's phone; then the new one logs in. */
     @Test
     public void changePassword() {
         MainActivity main = login();
@@ -218,11 +219,33 @@ public class MeTest extends AppTestBase {
         submitPassword(screen, "000000", "abc1234", "abc1234");
         waitFor("the server's answer", () -> "原密码错误".equals(lastToast()));
         assertFalse(screen.isFinishing());
+        screen.tv_get_code.performClick();
+        waitFor("发送成功", () -> "发送成功".equals(lastToast()));
+        String code = smsCodes().get("13800000001");
+        screen.ed_code.setText(code.equals("000000") ? "000001" : "000000");
+        submitPassword(screen, "123456", "abc1234", "abc1234");
+        waitFor("the server's answer", () -> "验证码错误".equals(lastToast()));
+        screen.ed_code.setText(code);
         submitPassword(screen, "123456", "abc1234", "abc1234");
         waitFor("修改成功", () -> "修改成功".equals(lastToast()));
         assertTrue(screen.isFinishing());
 
         tryLogin("123456", "密码错误");
+        tryLogin("abc1234", "登录成功");
+    }
+
+    /** 设置密码 resets by the code sent to the phone typed there; then the new password logs in. */
+    @Test
+    public void resetPasswordByPhoneCode() {
+        UserResetPasswordActivity screen = (UserResetPasswordActivity) fromSettings(login(), R.id.relt_sett_password);
+        screen.ed_phone.setText("13800000001");
+        screen.tv_get_code.performClick();
+        waitFor("发送成功", () -> "发送成功".equals(lastToast()));
+        screen.ed_code.setText(smsCodes().get("13800000001"));
+        screen.ed_new_password.setText("abc1234");
+        confirm(screen);
+        waitFor("修改成功", () -> "修改成功".equals(lastToast()));
+        assertTrue(screen.isFinishing());
         tryLogin("abc1234", "登录成功");
     }
 

@@ -28,7 +28,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Password change screen. It checks three password fields locally, then posts the old and new
- * passwords together. A separate button requests an SMS code and then locks itself for 60 seconds.
+ * passwords together with the SMS code. A separate button requests that code and then locks itself
+ * for 60 seconds.
  */
 public class UserModifyActivity extends BaseActivity {
     @BindView(R.id.ed_old_password)
@@ -71,13 +72,13 @@ public class UserModifyActivity extends BaseActivity {
 
 
     /**
-     * The countdown starts only after the server reports success, so a failed request leaves the
-     * button usable at once.
+     * The code goes to the phone of the profile that the 我的 tab loaded. The countdown starts only
+     * after the server reports success, so a failed request leaves the button usable at once.
      */
     private void sendPhoneCode() {
         EasyHttp.post(HttpUrlManage.getSendCode())
                 .addConverterFactory(GsonConverterFactory.create())
-                .params("mobileNo","12546546546")
+                .params("mobileNo", MeFristFragment.userModelInfo != null ? MeFristFragment.userModelInfo.getStudentInfoDetail().getPhone() : "")
                 .headers(HttpUrlManage.getHeadParmDat())
                 .execute(new SimpleCallBack<String>() {
                     @Override
@@ -154,12 +155,14 @@ public class UserModifyActivity extends BaseActivity {
             return;
         }
 
-        // Both passwords are MD5-hashed and then digested by CryptoUtils before sending
+        // Both passwords are MD5-hashed and then digested by CryptoUtils before sending, with the
+        // SMS code for the server to check
         EasyHttp.post(HttpUrlManage.getUpdatePassword())
                 .addConverterFactory(GsonConverterFactory.create())
                 .headers(HttpUrlManage.getHeadParmDat())
                 .params("password", CryptoUtils.getInstance().EncodeDigest(MD5.encode(ed_old_password.getText().toString()).getBytes()))
                 .params("newPassword", CryptoUtils.getInstance().EncodeDigest(MD5.encode(ed_new_password.getText().toString()).getBytes()))
+                .params("code", ed_code.getText().toString())
                 .execute(new CallBack<String>() {
                     @Override
                     public void onStart() {

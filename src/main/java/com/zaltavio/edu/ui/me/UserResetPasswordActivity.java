@@ -13,9 +13,13 @@ import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.zaltavio.edu.R;
 import com.zaltavio.edu.constant.HttpUrlManage;
 import com.zaltavio.edu.ui.base.BaseActivity;
+import com.zaltavio.edu.utils.CryptoUtils;
+import com.zaltavio.edu.utils.MD5;
+import com.zaltavio.edu.utils.StringUtils;
 import com.zaltavio.edu.utils.ToastUtil;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.callback.CallBack;
+import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
 
 import org.json.JSONObject;
@@ -84,13 +88,40 @@ public class UserResetPasswordActivity extends BaseActivity {
 
 
     /**
-     * Posts with headers only and no form params. A status of "200" in the body closes the screen.
-     * Any other status shows the server's message.
+     * The code goes to the phone typed here; the countdown starts once the server has sent it.
+     */
+    private void sendPhoneCode() {
+        EasyHttp.post(HttpUrlManage.getSendCode())
+                .addConverterFactory(GsonConverterFactory.create())
+                .params("mobileNo", ed_phone.getText().toString())
+                .headers(HttpUrlManage.getHeadParmDat())
+                .execute(new SimpleCallBack<String>() {
+                    @Override
+                    public void onError(ApiException e) {
+                        ToastUtil.showToastMsg(e.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(String s) {
+                        ToastUtil.showToastMsg("发送成功");
+                        startDownTimer(60);
+                    }
+                });
+    }
+
+    /**
+     * Posts the phone, its code and the new password, hashed as the modify screen hashes it; an
+     * empty password is sent empty, so the server asks for one. A status of "200" in the body
+     * closes the screen. Any other status shows the server's message.
      */
     private void getSubmitSubjectErrorCorrection() {
         EasyHttp.post(HttpUrlManage.getUpdatePassword())
                 .addConverterFactory(GsonConverterFactory.create())
                 .headers(HttpUrlManage.getHeadParmDat())
+                .params("phone", ed_phone.getText().toString())
+                .params("code", ed_code.getText().toString())
+                .params("newPassword", StringUtils.isEmpty(ed_new_password.getText()) ? ""
+                        : CryptoUtils.getInstance().EncodeDigest(MD5.encode(ed_new_password.getText().toString()).getBytes()))
                 .execute(new CallBack<String>() {
                     @Override
                     public void onStart() {
@@ -137,7 +168,7 @@ public class UserResetPasswordActivity extends BaseActivity {
 
     @Override
     protected void setListener() {
-
+        tv_get_code.setOnClickListener(this);
     }
 
     @Override
@@ -147,7 +178,11 @@ public class UserResetPasswordActivity extends BaseActivity {
 
     @Override
     public void onClick(View v) {
-
+        switch (v.getId()) {
+            case R.id.tv_get_code:
+                sendPhoneCode();
+                break;
+        }
     }
 
     @Override

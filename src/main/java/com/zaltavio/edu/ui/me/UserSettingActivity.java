@@ -140,6 +140,9 @@ public class UserSettingActivity extends BaseActivity implements View.OnClickLis
             case R.id.relt_about:
                 ActivityManageUitl.startAbout(UserSettingActivity.this);
                 break;
+            case R.id.relt_sett_password:
+                ActivityManageUitl.startResetPassword(UserSettingActivity.this);
+                break;
             // Fires the request straight away without showing httpDialog. The callbacks still
             // dismiss it.
             case R.id.tv_reset_password:
