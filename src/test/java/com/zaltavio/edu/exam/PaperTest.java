@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -90,7 +91,7 @@ public class PaperTest extends AppTestBase {
         assertTrue(card.isFinishing());
     }
 
-    /** Seed student 1 (海南) → 过程性考核 → locked one refused; taking the open one records an attempt and a score. */
+    /** Seed student 1 (海南) → 过程性考核 → locked one refused; taking the open one records an attempt, a score and its icon. */
     @Test
     public void assessmentTakenRecordsAttempt() {
         ActivityController<GuoChengKaoheActivity> list = assessments(login());
@@ -106,6 +107,9 @@ public class PaperTest extends AppTestBase {
         assertNotNull(find(rows, "1/4"));
         ProgressBar done = rows.findViewById(R.id.item_progress_investment);
         assertEquals(25, done.getProgress());
+        // answered below full score: still to go on, not done
+        ImageView state = rows.findViewById(R.id.img_kaohe_state);
+        assertEquals(R.mipmap.icon_sysgoon, shadowOf(state.getDrawable()).getCreatedFromResId());
     }
 
     /** Opens the first assessment, answers question 1 with A, submits from the card, comes back. */

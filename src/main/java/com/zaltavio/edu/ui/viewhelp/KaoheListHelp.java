@@ -81,7 +81,7 @@ public class KaoheListHelp implements View.OnClickListener {
         if (item.evaluation.lock.equals("1")) { //锁定状态,
             img_kaohe_state.setImageResource(R.mipmap.icon_syslock);
         } else if (item.evaluation.lock.equals("2")) {
-            if (item.evaluation.topScore != null && (!item.evaluation.topScore.equals(item.evaluation.totalScore))) {
+            if (item.evaluation.topScore != null && item.evaluation.topScore.equals(item.evaluation.totalScore)) {
                 img_kaohe_state.setImageResource(R.mipmap.icon_sysdone);
             } else {
                 img_kaohe_state.setImageResource(R.mipmap.icon_sysgoon);
