@@ -144,8 +144,8 @@ public class ErrorListHelp implements View.OnClickListener {
                 }
             }
         }
-        // This runs in both modes, so the type must be a numeric string for the icon lookup.
-        ImageSetting.setImageDawable(image_cate_error,Integer.valueOf(item.getType()));
+        // This runs in both modes. A null type, which the summary branch allows, clears the icon.
+        ImageSetting.setImageDawable(image_cate_error,item.getType() == null ? 0 : Integer.valueOf(item.getType()));
     }
 
     @Override
