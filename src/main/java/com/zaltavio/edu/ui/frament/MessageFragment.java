@@ -45,7 +45,7 @@ public class MessageFragment extends BaseFragment implements View.OnClickListene
     }
 
     /**
-     * initData reads "type" from the arguments, so instances must be created through this factory.
+     * initListener reads "type" from the arguments, so instances must be created through this factory.
      */
     public static MessageFragment getInstallMessageFragment(int type) {
         MessageFragment rankFragment = new MessageFragment();
@@ -75,11 +75,12 @@ public class MessageFragment extends BaseFragment implements View.OnClickListene
         mDataList = new ArrayList<>();
         simpleRecyclerAdapter = new MessageItemAdapter(activity, mDataList);
         superRecyclerView.setAdapter(simpleRecyclerAdapter);
+        // Read here, not in initData: a tab not shown yet is resumed, and loads, before initData runs.
+        type = getArguments().getInt("type");
     }
 
     @Override
     protected void initData() {
-        type = getArguments().getInt("type");
         getMessageData();
     }
 
