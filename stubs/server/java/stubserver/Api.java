@@ -69,8 +69,7 @@ final class Api {
             JsonObject u = st.stu(r.login());
             String acc = r.need("loginName", "请输入当前账号"), phone = r.need("phone", "请输入有效手机号"), code = r.need("code", "请输入有效验证码");
             if (!acc.equals(s(u, "loginName"))) throw new Fail("账号与当前登录账号不一致");
-            if (!code.equals(st.codes.get(phone))) throw new Fail("验证码错误");
-            st.codes.remove(phone);
+            st.useCode(phone, code);
             u.getAsJsonObject("studentInfoDetail").addProperty("phone", phone);
             r.msg = "绑定成功";
             return null;
@@ -79,11 +78,11 @@ final class Api {
             // 修改密码 proves the account by its old password, 重置密码 by its phone; both by the code sent to that phone
             JsonObject u = st.stu(r.login());
             String phone = s(u.getAsJsonObject("studentInfoDetail"), "phone");
-            if (r.p("phone") == null && !r.need("password", "请输入原密码").equalsIgnoreCase(s(u, "_pwd"))) throw new Fail("原密码错误");
-            if (r.p("phone") != null && !r.p("phone").equals(phone)) throw new Fail("手机号与当前账号不一致");
+            if (r.p("phone") == null) {
+                if (!r.need("password", "请输入原密码").equalsIgnoreCase(s(u, "_pwd"))) throw new Fail("原密码错误");
+            } else if (!r.p("phone").equals(phone)) throw new Fail("手机号与当前账号不一致");
             String nw = r.need("newPassword", "请输入新密码");
-            if (!r.need("code", "请输入验证码").equals(st.codes.get(phone))) throw new Fail("验证码错误");
-            st.codes.remove(phone);
+            st.useCode(phone, r.need("code", "请输入验证码"));
             u.addProperty("_pwd", nw.toLowerCase());
             r.msg = "修改成功";
             return null;

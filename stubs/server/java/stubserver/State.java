@@ -127,6 +127,12 @@ class State {
 
     JsonObject stu(int sid) { return find("students", "" + sid); }
 
+    /** The SMS code sent to this phone, used up once it matches. */
+    void useCode(String phone, String code) {
+        if (!code.equals(codes.get(phone))) throw new Fail("验证码错误");
+        codes.remove(phone);
+    }
+
     JsonObject user(int sid, String token) {
         JsonObject u = pub(stu(sid));
         u.addProperty("token", token);
